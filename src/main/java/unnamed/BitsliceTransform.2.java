@@ -1,0 +1,1120 @@
+package unnamed;
+
+/**
+ * Each call rewrites fields of the shared BitsliceState in a fixed order. The output array is
+ * never written either, so callers must read the result from the state words.
+ */
+final class BitsliceTransform implements BlockTransform {
+
+    private final BitsliceState state;
+
+    /**
+     * Keeps the reference it is given, not a copy, so every holder of the same BitsliceState sees
+     * the words this transform rewrites. Two transforms on one state must not run at once, because
+     * each step reads words that other steps write.
+     */
+    BitsliceTransform(BitsliceState state) {
+        this.state = state;
+    }
+
+    // Evaluates a fixed boolean circuit over the shared state words; the byte arrays are not read.
+    @Override
+    public final void transform(final byte[] input, final byte[] output) {
+        // Every step is a bitwise and, or, xor or not with no shifts, so each bit position is an
+        // independent lane: bit k of a result depends only on bit k of the words it reads. Many
+        // words serve both as inputs and as scratch, so statement order is part of the result.
+        // Moving a line past a later write to a word it reads changes the output.
+        this.state.w0 = this.state.w1 & this.state.w2;
+        this.state.w0 = this.state.w3 ^ this.state.w0;
+        this.state.w0 = this.state.w0 | this.state.w4;
+        this.state.w0 = this.state.w0 & ~this.state.w5;
+        this.state.w6 = this.state.w1 & ~this.state.w7;
+        this.state.w6 = this.state.w8 ^ this.state.w6;
+        // Lines of the form "x = y ^ x" fold a value into the word's current contents, so the
+        // result depends on what the word held on entry. Running transform twice on the same state
+        // is not the same as running it once.
+        this.state.w9 = this.state.w6 ^ this.state.w9;
+        this.state.w0 = this.state.w9 ^ this.state.w0;
+        // Reads w10's entry value before replacing it. The same read-then-overwrite happens to w21
+        // and w53 further on.
+        this.state.w10 = this.state.w1 & ~this.state.w10;
+        this.state.w10 = this.state.w11 ^ this.state.w10;
+        this.state.w12 = this.state.w10 ^ this.state.w12;
+        this.state.w13 = this.state.w12 ^ this.state.w13;
+        // w12 can be reused here because its previous value was last read on the line above. This
+        // recomputes the expression w6 started from, since w6 has been changed since.
+        this.state.w12 = this.state.w1 & ~this.state.w7;
+        this.state.w12 = this.state.w2 ^ this.state.w12;
+        this.state.w14 = this.state.w12 ^ this.state.w14;
+        this.state.w15 = this.state.w14 ^ this.state.w15;
+        this.state.w14 = this.state.w1 & ~this.state.w8;
+        this.state.w16 = this.state.w14 ^ this.state.w16;
+        this.state.w17 = this.state.w16 ^ this.state.w17;
+        // w3's entry value is consumed here; from this line on, w3 is scratch.
+        this.state.w3 = this.state.w1 & this.state.w3;
+        this.state.w3 = this.state.w18 ^ this.state.w3;
+        this.state.w19 = this.state.w3 ^ this.state.w19;
+        this.state.w3 = this.state.w4 & this.state.w3;
+        this.state.w3 = this.state.w20 ^ this.state.w3;
+        // Needs w21's entry value, which the next line replaces.
+        this.state.w21 = this.state.w21 ^ this.state.w1;
+        this.state.w21 = this.state.w4 & ~this.state.w21;
+        this.state.w21 = this.state.w22 ^ this.state.w21;
+        this.state.w21 = this.state.w5 | this.state.w21;
+        this.state.w21 = this.state.w19 ^ this.state.w21;
+        // From here to the next few lines, each result is folded into the next word in turn, so
+        // w27 ends up depending on the entry values of w23 through w27.
+        this.state.w23 = this.state.w24 ^ this.state.w23;
+        this.state.w25 = this.state.w23 ^ this.state.w25;
+        this.state.w26 = this.state.w25 ^ this.state.w26;
+        this.state.w27 = this.state.w26 ^ this.state.w27;
+        // w26 is reused as scratch right after its accumulated value has gone into w27.
+        this.state.w26 = this.state.w28 | this.state.w27;
+        this.state.w25 = this.state.w29 | this.state.w26;
+        this.state.w23 = this.state.w26 & ~this.state.w28;
+        this.state.w26 = this.state.w26 & ~this.state.w29;
+        this.state.w26 = this.state.w27 ^ this.state.w26;
+        this.state.w24 = this.state.w27 & this.state.w28;
+        this.state.w19 = this.state.w29 | this.state.w24;
+        this.state.w19 = this.state.w23 ^ this.state.w19;
+        this.state.w30 = this.state.w19 ^ this.state.w30;
+        this.state.w23 = this.state.w29 | this.state.w24;
+        // w24 ^ (w29 | w24) equals w29 & ~w24. For example, w24 = 0b0011 and w29 = 0b0101 give
+        // 0b0111 ^ 0b0011 = 0b0100.
+        this.state.w23 = this.state.w24 ^ this.state.w23;
+        this.state.w22 = this.state.w24 & ~this.state.w29;
+        this.state.w20 = this.state.w29 | this.state.w24;
+        this.state.w20 = this.state.w31 & this.state.w20;
+        this.state.w18 = this.state.w24 & ~this.state.w29;
+        // w24 ^ (w24 & ~w29) equals w24 & w29. For example, w24 = 0b0011 and w29 = 0b0101 give
+        // 0b0011 ^ 0b0010 = 0b0001.
+        this.state.w18 = this.state.w24 ^ this.state.w18;
+        this.state.w18 = this.state.w31 & ~this.state.w18;
+        this.state.w24 = this.state.w32 & ~this.state.w27;
+        this.state.w33 = this.state.w24 ^ this.state.w33;
+        this.state.w33 = this.state.w34 | this.state.w33;
+        this.state.w16 = this.state.w35 & ~this.state.w24;
+        // w24 ^ (w35 & ~w24) equals w24 | w35. For example, w24 = 0b0011 and w35 = 0b0101 give
+        // 0b0011 ^ 0b0100 = 0b0111.
+        this.state.w16 = this.state.w24 ^ this.state.w16;
+        this.state.w16 = this.state.w16 & ~this.state.w34;
+        this.state.w14 = this.state.w35 & ~this.state.w24;
+        this.state.w14 = this.state.w27 ^ this.state.w14;
+        this.state.w33 = this.state.w14 ^ this.state.w33;
+        // Recomputes the value w14 held two statements earlier, because that value was overwritten
+        // when it was combined with w27.
+        this.state.w14 = this.state.w35 & ~this.state.w24;
+        this.state.w12 = this.state.w27 | this.state.w24;
+        this.state.w2 = this.state.w12 & ~this.state.w34;
+        this.state.w36 = this.state.w12 ^ this.state.w36;
+        this.state.w10 = this.state.w12 ^ this.state.w35;
+        this.state.w12 = this.state.w35 & this.state.w12;
+        this.state.w12 = this.state.w24 ^ this.state.w12;
+        this.state.w11 = this.state.w12 & ~this.state.w34;
+        this.state.w9 = this.state.w35 & ~this.state.w27;
+        this.state.w6 = this.state.w34 | this.state.w9;
+        this.state.w6 = this.state.w10 ^ this.state.w6;
+        this.state.w6 = this.state.w37 | this.state.w6;
+        this.state.w10 = this.state.w27 ^ this.state.w28;
+        this.state.w38 = this.state.w10 & ~this.state.w29;
+        this.state.w38 = this.state.w27 ^ this.state.w38;
+        this.state.w39 = this.state.w31 & ~this.state.w10;
+        this.state.w39 = this.state.w26 ^ this.state.w39;
+        this.state.w39 = this.state.w40 & ~this.state.w39;
+        this.state.w25 = this.state.w10 ^ this.state.w25;
+        this.state.w25 = this.state.w31 & ~this.state.w25;
+        this.state.w25 = this.state.w38 ^ this.state.w25;
+        this.state.w38 = this.state.w10 & ~this.state.w29;
+        this.state.w38 = this.state.w28 ^ this.state.w38;
+        this.state.w26 = this.state.w31 & ~this.state.w38;
+        this.state.w26 = this.state.w27 ^ this.state.w26;
+        this.state.w26 = this.state.w40 & this.state.w26;
+        this.state.w26 = this.state.w30 ^ this.state.w26;
+        this.state.w38 = this.state.w31 & ~this.state.w38;
+        this.state.w38 = this.state.w23 ^ this.state.w38;
+        this.state.w38 = this.state.w40 & ~this.state.w38;
+        this.state.w23 = this.state.w31 & ~this.state.w10;
+        this.state.w23 = this.state.w19 ^ this.state.w23;
+        this.state.w23 = this.state.w40 & this.state.w23;
+        this.state.w23 = this.state.w25 ^ this.state.w23;
+        this.state.w25 = this.state.w34 | this.state.w23;
+        this.state.w23 = this.state.w23 & this.state.w34;
+        this.state.w22 = this.state.w10 ^ this.state.w22;
+        this.state.w18 = this.state.w22 ^ this.state.w18;
+        this.state.w39 = this.state.w18 ^ this.state.w39;
+        this.state.w18 = this.state.w34 | this.state.w39;
+        this.state.w18 = this.state.w26 ^ this.state.w18;
+        this.state.w41 = this.state.w18 ^ this.state.w41;
+        // Uses w41 as just updated, not its entry value.
+        this.state.w18 = this.state.w42 ^ this.state.w41;
+        this.state.w39 = this.state.w34 & this.state.w39;
+        this.state.w39 = this.state.w26 ^ this.state.w39;
+        this.state.w43 = this.state.w39 ^ this.state.w43;
+        this.state.w44 = this.state.w43 & this.state.w44;
+        this.state.w44 = this.state.w45 ^ this.state.w44;
+        this.state.w46 = this.state.w44 ^ this.state.w46;
+        this.state.w44 = this.state.w43 ^ this.state.w47;
+        this.state.w45 = this.state.w47 & this.state.w43;
+        this.state.w48 = this.state.w43 & ~this.state.w48;
+        this.state.w48 = this.state.w49 ^ this.state.w48;
+        // First write to w40. Reads of w40 above see its entry value and reads below see this one.
+        this.state.w40 = this.state.w48 ^ this.state.w40;
+        this.state.w48 = this.state.w47 & ~this.state.w43;
+        this.state.w49 = this.state.w47 & ~this.state.w43;
+        this.state.w50 = this.state.w43 & ~this.state.w50;
+        this.state.w50 = this.state.w51 ^ this.state.w50;
+        this.state.w52 = this.state.w50 ^ this.state.w52;
+        this.state.w50 = this.state.w47 & this.state.w43;
+        // Reads w53's entry value before it becomes scratch.
+        this.state.w53 = this.state.w53 & ~this.state.w43;
+        this.state.w53 = this.state.w51 ^ this.state.w53;
+        // w32 still holds its entry value here; it is first reused as scratch much later.
+        this.state.w53 = this.state.w53 ^ this.state.w32;
+        this.state.w20 = this.state.w22 ^ this.state.w20;
+        this.state.w38 = this.state.w20 ^ this.state.w38;
+        this.state.w25 = this.state.w38 ^ this.state.w25;
+        this.state.w54 = this.state.w25 ^ this.state.w54;
+        this.state.w15 = this.state.w54 & this.state.w15;
+        this.state.w15 = this.state.w55 ^ this.state.w15;
+        this.state.w56 = this.state.w15 ^ this.state.w56;
+        this.state.w13 = this.state.w54 & this.state.w13;
+        this.state.w13 = this.state.w21 ^ this.state.w13;
+        this.state.w57 = this.state.w13 ^ this.state.w57;
+        this.state.w17 = this.state.w54 & ~this.state.w17;
+        this.state.w17 = this.state.w58 ^ this.state.w17;
+        this.state.w59 = this.state.w17 ^ this.state.w59;
+        // The same and of w59 and w52 goes into four words because each copy is later changed on
+        // its own path, first w21, then w58, w13 and w17. They cannot share one word.
+        this.state.w17 = this.state.w59 & this.state.w52;
+        this.state.w58 = this.state.w59 & this.state.w52;
+        this.state.w13 = this.state.w59 & this.state.w52;
+        this.state.w21 = this.state.w59 & this.state.w52;
+        this.state.w3 = this.state.w54 & ~this.state.w3;
+        this.state.w3 = this.state.w0 ^ this.state.w3;
+        // w28 changes here. Reads of w28 above use its entry value; the selector uses below use
+        // this one.
+        this.state.w28 = this.state.w3 ^ this.state.w28;
+        this.state.w3 = this.state.w40 | this.state.w28;
+        this.state.w23 = this.state.w38 ^ this.state.w23;
+        // w60 is updated here and then drives the group of selections that follows. Each of those
+        // lines needs this new value, not the entry one.
+        this.state.w60 = this.state.w23 ^ this.state.w60;
+        this.state.w61 = this.state.w61 & this.state.w60;
+        this.state.w61 = this.state.w62 ^ this.state.w61;
+        this.state.w63 = this.state.w63 & this.state.w60;
+        this.state.w63 = this.state.w64 ^ this.state.w63;
+        // w65 masks the combined term. The same mask appears, with "or" or "and not", in each of
+        // the following sub-blocks.
+        this.state.w63 = this.state.w63 & ~this.state.w65;
+        this.state.w63 = this.state.w61 ^ this.state.w63;
+        this.state.w61 = this.state.w60 & ~this.state.w66;
+        this.state.w61 = this.state.w67 ^ this.state.w61;
+        this.state.w61 = this.state.w61 | this.state.w65;
+        this.state.w67 = this.state.w60 & ~this.state.w68;
+        this.state.w67 = this.state.w69 ^ this.state.w67;
+        this.state.w67 = this.state.w67 | this.state.w65;
+        this.state.w70 = this.state.w60 & ~this.state.w70;
+        this.state.w70 = this.state.w68 ^ this.state.w70;
+        this.state.w70 = this.state.w65 & this.state.w70;
+        this.state.w71 = this.state.w71 & this.state.w60;
+        this.state.w71 = this.state.w72 ^ this.state.w71;
+        this.state.w62 = this.state.w60 | this.state.w62;
+        this.state.w62 = this.state.w66 ^ this.state.w62;
+        this.state.w61 = this.state.w62 ^ this.state.w61;
+        this.state.w70 = this.state.w62 ^ this.state.w70;
+        this.state.w73 = this.state.w73 ^ this.state.w60;
+        this.state.w67 = this.state.w73 ^ this.state.w67;
+        this.state.w74 = this.state.w60 & this.state.w74;
+        this.state.w74 = this.state.w64 ^ this.state.w74;
+        this.state.w74 = this.state.w74 | this.state.w65;
+        this.state.w74 = this.state.w71 ^ this.state.w74;
+        this.state.w71 = this.state.w69 & ~this.state.w60;
+        this.state.w71 = this.state.w65 | this.state.w71;
+        this.state.w64 = this.state.w60 & ~this.state.w64;
+        this.state.w64 = this.state.w75 ^ this.state.w64;
+        this.state.w71 = this.state.w64 ^ this.state.w71;
+        this.state.w64 = this.state.w60 & ~this.state.w76;
+        this.state.w64 = this.state.w77 ^ this.state.w64;
+        this.state.w64 = this.state.w64 & ~this.state.w65;
+        this.state.w69 = this.state.w69 ^ this.state.w60;
+        this.state.w64 = this.state.w69 ^ this.state.w64;
+        this.state.w78 = this.state.w60 & ~this.state.w78;
+        this.state.w78 = this.state.w79 ^ this.state.w78;
+        this.state.w78 = this.state.w65 | this.state.w78;
+        this.state.w80 = this.state.w60 & this.state.w80;
+        this.state.w80 = this.state.w81 ^ this.state.w80;
+        this.state.w78 = this.state.w80 ^ this.state.w78;
+        // w80 and w81 start from the same value. w81 is refined at once, while w80 keeps the value
+        // until it is combined with w82 further down.
+        this.state.w80 = this.state.w35 & ~this.state.w27;
+        this.state.w81 = this.state.w35 & ~this.state.w27;
+        this.state.w81 = this.state.w24 ^ this.state.w81;
+        this.state.w81 = this.state.w81 & ~this.state.w34;
+        this.state.w79 = this.state.w32 | this.state.w27;
+        // Three words take w35 & ~w79 because each copy is consumed differently: w69 later with
+        // w82, w77 here with w24, and w24 in the line after.
+        this.state.w69 = this.state.w35 & ~this.state.w79;
+        this.state.w77 = this.state.w35 & ~this.state.w79;
+        this.state.w77 = this.state.w24 ^ this.state.w77;
+        this.state.w24 = this.state.w35 & ~this.state.w79;
+        this.state.w24 = this.state.w79 ^ this.state.w24;
+        this.state.w79 = this.state.w32 & this.state.w27;
+        this.state.w75 = this.state.w27 & ~this.state.w32;
+        this.state.w81 = this.state.w75 ^ this.state.w81;
+        this.state.w81 = this.state.w37 | this.state.w81;
+        this.state.w81 = this.state.w33 ^ this.state.w81;
+        this.state.w33 = this.state.w35 & ~this.state.w75;
+        this.state.w33 = this.state.w75 ^ this.state.w33;
+        this.state.w33 = this.state.w34 & ~this.state.w33;
+        this.state.w33 = this.state.w9 ^ this.state.w33;
+        this.state.w33 = this.state.w37 | this.state.w33;
+        this.state.w9 = this.state.w27 & ~this.state.w75;
+        this.state.w73 = this.state.w34 | this.state.w9;
+        this.state.w82 = this.state.w9 ^ this.state.w82;
+        this.state.w6 = this.state.w82 ^ this.state.w6;
+        this.state.w82 = this.state.w35 & this.state.w75;
+        this.state.w82 = this.state.w75 ^ this.state.w82;
+        this.state.w62 = this.state.w82 & this.state.w34;
+        this.state.w62 = this.state.w9 ^ this.state.w62;
+        this.state.w62 = this.state.w37 | this.state.w62;
+        this.state.w2 = this.state.w82 ^ this.state.w2;
+        this.state.w2 = this.state.w37 | this.state.w2;
+        this.state.w9 = this.state.w34 | this.state.w82;
+        this.state.w9 = this.state.w12 ^ this.state.w9;
+        this.state.w62 = this.state.w9 ^ this.state.w62;
+        this.state.w73 = this.state.w82 ^ this.state.w73;
+        this.state.w73 = this.state.w73 & ~this.state.w37;
+        this.state.w82 = this.state.w32 ^ this.state.w27;
+        this.state.w14 = this.state.w82 ^ this.state.w14;
+        this.state.w14 = this.state.w14 & ~this.state.w34;
+        this.state.w14 = this.state.w24 ^ this.state.w14;
+        this.state.w73 = this.state.w14 ^ this.state.w73;
+        this.state.w73 = this.state.w83 & ~this.state.w73;
+        this.state.w73 = this.state.w62 ^ this.state.w73;
+        this.state.w84 = this.state.w73 ^ this.state.w84;
+        // w1 is never assigned in this method, so every use sees its entry value.
+        this.state.w73 = this.state.w1 & this.state.w84;
+        this.state.w73 = this.state.w73 & ~this.state.w54;
+        this.state.w73 = this.state.w85 | this.state.w73;
+        this.state.w62 = this.state.w86 ^ this.state.w84;
+        this.state.w14 = this.state.w1 & this.state.w62;
+        this.state.w24 = this.state.w62 ^ this.state.w1;
+        this.state.w9 = this.state.w86 & ~this.state.w84;
+        this.state.w12 = this.state.w1 & this.state.w9;
+        this.state.w12 = this.state.w86 ^ this.state.w12;
+        this.state.w66 = this.state.w12 | this.state.w54;
+        this.state.w66 = this.state.w86 ^ this.state.w66;
+        this.state.w66 = this.state.w85 | this.state.w66;
+        this.state.w68 = this.state.w1 & this.state.w9;
+        this.state.w23 = this.state.w54 & ~this.state.w68;
+        this.state.w23 = this.state.w86 ^ this.state.w23;
+        this.state.w38 = this.state.w54 & ~this.state.w68;
+        this.state.w38 = this.state.w62 ^ this.state.w38;
+        this.state.w68 = this.state.w54 & this.state.w68;
+        this.state.w68 = this.state.w1 ^ this.state.w68;
+        this.state.w68 = this.state.w68 & ~this.state.w85;
+        this.state.w68 = this.state.w38 ^ this.state.w68;
+        this.state.w38 = this.state.w1 & ~this.state.w9;
+        this.state.w38 = this.state.w84 ^ this.state.w38;
+        this.state.w0 = this.state.w1 & ~this.state.w84;
+        // w84 ^ (w1 & ~w84) equals w84 | w1. For example, w84 = 0b0011 and w1 = 0b0101 give
+        // 0b0111.
+        this.state.w0 = this.state.w84 ^ this.state.w0;
+        this.state.w15 = this.state.w0 & ~this.state.w54;
+        this.state.w15 = this.state.w1 ^ this.state.w15;
+        this.state.w15 = this.state.w85 | this.state.w15;
+        this.state.w0 = this.state.w0 & ~this.state.w54;
+        this.state.w67 = this.state.w84 & ~this.state.w67;
+        this.state.w67 = this.state.w70 ^ this.state.w67;
+        // w29 changes here. The many reads of w29 above use its entry value and the pairwise
+        // combinations below use this one.
+        this.state.w29 = this.state.w67 ^ this.state.w29;
+        this.state.w67 = this.state.w57 ^ this.state.w29;
+        this.state.w70 = this.state.w57 & this.state.w29;
+        this.state.w55 = this.state.w29 & ~this.state.w70;
+        this.state.w25 = this.state.w29 & ~this.state.w57;
+        this.state.w20 = this.state.w57 | this.state.w29;
+        this.state.w22 = this.state.w20 & ~this.state.w29;
+        this.state.w51 = this.state.w57 & ~this.state.w29;
+        this.state.w74 = this.state.w84 & ~this.state.w74;
+        this.state.w74 = this.state.w61 ^ this.state.w74;
+        // Folds into w87's entry value. From here on, w87 acts as a mask for many of the terms
+        // that follow.
+        this.state.w87 = this.state.w74 ^ this.state.w87;
+        this.state.w74 = this.state.w84 & this.state.w86;
+        this.state.w74 = this.state.w1 & this.state.w74;
+        this.state.w74 = this.state.w9 ^ this.state.w74;
+        this.state.w74 = this.state.w54 & this.state.w74;
+        this.state.w61 = this.state.w86 | this.state.w84;
+        this.state.w39 = this.state.w1 & ~this.state.w61;
+        this.state.w39 = this.state.w9 ^ this.state.w39;
+        this.state.w39 = this.state.w39 & ~this.state.w54;
+        this.state.w9 = this.state.w61 ^ this.state.w1;
+        this.state.w74 = this.state.w9 ^ this.state.w74;
+        this.state.w66 = this.state.w74 ^ this.state.w66;
+        this.state.w14 = this.state.w61 ^ this.state.w14;
+        this.state.w14 = this.state.w14 | this.state.w54;
+        this.state.w14 = this.state.w12 ^ this.state.w14;
+        this.state.w63 = this.state.w84 & ~this.state.w63;
+        this.state.w63 = this.state.w78 ^ this.state.w63;
+        this.state.w88 = this.state.w63 ^ this.state.w88;
+        this.state.w63 = this.state.w1 & ~this.state.w84;
+        this.state.w63 = this.state.w54 & ~this.state.w63;
+        this.state.w78 = this.state.w1 & this.state.w84;
+        this.state.w78 = this.state.w62 ^ this.state.w78;
+        this.state.w78 = this.state.w78 | this.state.w54;
+        this.state.w78 = this.state.w86 ^ this.state.w78;
+        this.state.w78 = this.state.w78 & ~this.state.w85;
+        this.state.w78 = this.state.w14 ^ this.state.w78;
+        this.state.w78 = this.state.w65 & ~this.state.w78;
+        this.state.w78 = this.state.w66 ^ this.state.w78;
+        this.state.w89 = this.state.w78 ^ this.state.w89;
+        this.state.w64 = this.state.w84 & ~this.state.w64;
+        this.state.w64 = this.state.w71 ^ this.state.w64;
+        this.state.w90 = this.state.w64 ^ this.state.w90;
+        this.state.w64 = this.state.w84 & ~this.state.w86;
+        this.state.w71 = this.state.w84 & ~this.state.w64;
+        this.state.w71 = this.state.w54 & ~this.state.w71;
+        this.state.w71 = this.state.w85 | this.state.w71;
+        this.state.w71 = this.state.w23 ^ this.state.w71;
+        this.state.w71 = this.state.w65 & ~this.state.w71;
+        this.state.w0 = this.state.w64 ^ this.state.w0;
+        this.state.w0 = this.state.w85 | this.state.w0;
+        this.state.w0 = this.state.w39 ^ this.state.w0;
+        this.state.w0 = this.state.w65 & this.state.w0;
+        this.state.w0 = this.state.w68 ^ this.state.w0;
+        // w91 is updated here and paired with w52, w57 and w59 in the block below. All of those
+        // lines need the new value.
+        this.state.w91 = this.state.w0 ^ this.state.w91;
+        this.state.w0 = this.state.w91 & this.state.w52;
+        this.state.w68 = this.state.w59 & this.state.w0;
+        this.state.w68 = this.state.w91 ^ this.state.w68;
+        this.state.w68 = this.state.w87 & ~this.state.w68;
+        this.state.w39 = this.state.w59 & this.state.w0;
+        this.state.w23 = this.state.w59 & ~this.state.w91;
+        this.state.w23 = this.state.w52 ^ this.state.w23;
+        this.state.w23 = this.state.w23 | this.state.w87;
+        this.state.w78 = this.state.w91 & this.state.w57;
+        this.state.w66 = this.state.w57 & ~this.state.w78;
+        // This is the first of the four copies of w59 & w52 to be changed.
+        this.state.w21 = this.state.w91 ^ this.state.w21;
+        this.state.w14 = this.state.w59 & ~this.state.w91;
+        this.state.w62 = this.state.w91 & ~this.state.w57;
+        this.state.w74 = this.state.w52 ^ this.state.w91;
+        this.state.w9 = this.state.w59 & ~this.state.w74;
+        this.state.w9 = this.state.w52 ^ this.state.w9;
+        this.state.w9 = this.state.w87 & this.state.w9;
+        this.state.w9 = this.state.w91 ^ this.state.w9;
+        this.state.w26 = this.state.w59 & ~this.state.w74;
+        this.state.w26 = this.state.w0 ^ this.state.w26;
+        this.state.w26 = this.state.w26 & ~this.state.w87;
+        this.state.w10 = this.state.w59 & this.state.w74;
+        this.state.w19 = this.state.w59 & this.state.w74;
+        this.state.w58 = this.state.w74 ^ this.state.w58;
+        this.state.w58 = this.state.w58 & ~this.state.w87;
+        this.state.w30 = this.state.w59 & ~this.state.w74;
+        this.state.w92 = this.state.w91 & this.state.w90;
+        this.state.w93 = this.state.w52 | this.state.w91;
+        this.state.w14 = this.state.w93 ^ this.state.w14;
+        this.state.w94 = this.state.w14 | this.state.w87;
+        this.state.w94 = this.state.w19 ^ this.state.w94;
+        this.state.w68 = this.state.w14 ^ this.state.w68;
+        this.state.w93 = this.state.w59 & ~this.state.w93;
+        this.state.w93 = this.state.w0 ^ this.state.w93;
+        this.state.w58 = this.state.w93 ^ this.state.w58;
+        this.state.w93 = this.state.w87 & this.state.w93;
+        this.state.w0 = this.state.w57 & ~this.state.w91;
+        this.state.w14 = this.state.w52 & ~this.state.w91;
+        this.state.w10 = this.state.w14 ^ this.state.w10;
+        this.state.w23 = this.state.w10 ^ this.state.w23;
+        this.state.w10 = this.state.w14 | this.state.w87;
+        this.state.w95 = this.state.w59 & ~this.state.w14;
+        this.state.w13 = this.state.w14 ^ this.state.w13;
+        this.state.w96 = this.state.w13 & ~this.state.w87;
+        this.state.w96 = this.state.w21 ^ this.state.w96;
+        this.state.w13 = this.state.w13 & ~this.state.w87;
+        this.state.w13 = this.state.w52 ^ this.state.w13;
+        this.state.w14 = this.state.w14 | this.state.w91;
+        this.state.w97 = this.state.w59 & this.state.w14;
+        this.state.w97 = this.state.w97 & ~this.state.w87;
+        this.state.w30 = this.state.w14 ^ this.state.w30;
+        this.state.w30 = this.state.w87 & this.state.w30;
+        this.state.w30 = this.state.w19 ^ this.state.w30;
+        this.state.w19 = this.state.w59 & this.state.w14;
+        this.state.w19 = this.state.w14 ^ this.state.w19;
+        this.state.w19 = this.state.w19 & ~this.state.w87;
+        this.state.w19 = this.state.w21 ^ this.state.w19;
+        this.state.w21 = this.state.w91 | this.state.w57;
+        this.state.w14 = this.state.w21 & ~this.state.w57;
+        this.state.w98 = this.state.w90 | this.state.w14;
+        this.state.w99 = this.state.w91 & ~this.state.w52;
+        this.state.w39 = this.state.w99 ^ this.state.w39;
+        this.state.w93 = this.state.w39 ^ this.state.w93;
+        this.state.w39 = this.state.w39 & ~this.state.w87;
+        this.state.w39 = this.state.w91 ^ this.state.w39;
+        this.state.w95 = this.state.w99 ^ this.state.w95;
+        this.state.w10 = this.state.w95 ^ this.state.w10;
+        this.state.w95 = this.state.w59 & this.state.w99;
+        this.state.w95 = this.state.w74 ^ this.state.w95;
+        this.state.w97 = this.state.w95 ^ this.state.w97;
+        this.state.w17 = this.state.w99 ^ this.state.w17;
+        this.state.w95 = this.state.w17 & ~this.state.w87;
+        this.state.w95 = this.state.w99 ^ this.state.w95;
+        this.state.w17 = this.state.w17 & ~this.state.w87;
+        this.state.w17 = this.state.w59 ^ this.state.w17;
+        this.state.w99 = this.state.w91 ^ this.state.w57;
+        this.state.w74 = this.state.w1 & this.state.w64;
+        this.state.w63 = this.state.w74 ^ this.state.w63;
+        this.state.w63 = this.state.w63 & ~this.state.w85;
+        this.state.w74 = this.state.w54 & ~this.state.w64;
+        this.state.w74 = this.state.w24 ^ this.state.w74;
+        this.state.w63 = this.state.w74 ^ this.state.w63;
+        this.state.w71 = this.state.w63 ^ this.state.w71;
+        // The combined result is xored with w35's current value, which has not been overwritten in
+        // this method.
+        this.state.w71 = this.state.w71 ^ this.state.w35;
+        this.state.w64 = this.state.w1 & ~this.state.w64;
+        this.state.w64 = this.state.w61 ^ this.state.w64;
+        this.state.w61 = this.state.w54 & ~this.state.w64;
+        this.state.w61 = this.state.w38 ^ this.state.w61;
+        this.state.w15 = this.state.w61 ^ this.state.w15;
+        this.state.w15 = this.state.w65 & ~this.state.w15;
+        this.state.w64 = this.state.w54 & this.state.w64;
+        this.state.w64 = this.state.w12 ^ this.state.w64;
+        this.state.w73 = this.state.w64 ^ this.state.w73;
+        this.state.w15 = this.state.w73 ^ this.state.w15;
+        // w100 takes its new value here; the two copies just below and the later w31 block read
+        // this value.
+        this.state.w100 = this.state.w15 ^ this.state.w100;
+        this.state.w15 = this.state.w57 & this.state.w100;
+        this.state.w73 = this.state.w57 & this.state.w100;
+        this.state.w22 = this.state.w100 & ~this.state.w22;
+        this.state.w69 = this.state.w82 ^ this.state.w69;
+        this.state.w11 = this.state.w69 ^ this.state.w11;
+        this.state.w80 = this.state.w82 ^ this.state.w80;
+        this.state.w16 = this.state.w80 ^ this.state.w16;
+        this.state.w33 = this.state.w16 ^ this.state.w33;
+        this.state.w16 = this.state.w35 & ~this.state.w82;
+        this.state.w16 = this.state.w32 ^ this.state.w16;
+        this.state.w16 = this.state.w16 & ~this.state.w37;
+        this.state.w16 = this.state.w77 ^ this.state.w16;
+        this.state.w16 = this.state.w83 & ~this.state.w16;
+        this.state.w16 = this.state.w33 ^ this.state.w16;
+        this.state.w101 = this.state.w16 ^ this.state.w101;
+        this.state.w16 = this.state.w7 | this.state.w101;
+        // (w7 | w101) & ~w7 leaves exactly w101 & ~w7. For example, w7 = 0b0011 and w101 = 0b0101
+        // give 0b0111 & 0b1100 = 0b0100.
+        this.state.w16 = this.state.w16 & ~this.state.w7;
+        this.state.w33 = this.state.w102 | this.state.w16;
+        this.state.w33 = this.state.w7 ^ this.state.w33;
+        // w77, w32 and w80 all start as w102 | w16, the same or-term w33 used before w7 was xored
+        // in. Each copy is then combined differently, so they must stay separate.
+        this.state.w77 = this.state.w102 | this.state.w16;
+        this.state.w32 = this.state.w102 | this.state.w16;
+        this.state.w80 = this.state.w102 | this.state.w16;
+        this.state.w69 = this.state.w7 & ~this.state.w101;
+        this.state.w69 = this.state.w69 & ~this.state.w102;
+        this.state.w69 = this.state.w16 ^ this.state.w69;
+        this.state.w69 = this.state.w103 & ~this.state.w69;
+        // w16 is reused three times in this block, each time as a fresh scratch value. Its earlier
+        // contents are no longer needed at any of those points.
+        this.state.w16 = this.state.w101 & this.state.w7;
+        this.state.w64 = this.state.w7 & ~this.state.w16;
+        this.state.w12 = this.state.w102 | this.state.w64;
+        this.state.w12 = this.state.w16 ^ this.state.w12;
+        this.state.w16 = this.state.w101 & ~this.state.w7;
+        this.state.w77 = this.state.w16 ^ this.state.w77;
+        this.state.w77 = this.state.w103 & ~this.state.w77;
+        this.state.w61 = this.state.w16 & ~this.state.w102;
+        this.state.w61 = this.state.w103 & ~this.state.w61;
+        this.state.w16 = this.state.w16 & ~this.state.w102;
+        this.state.w16 = this.state.w64 ^ this.state.w16;
+        this.state.w77 = this.state.w16 ^ this.state.w77;
+        this.state.w61 = this.state.w16 ^ this.state.w61;
+        this.state.w16 = this.state.w103 & this.state.w101;
+        this.state.w64 = this.state.w101 ^ this.state.w7;
+        this.state.w32 = this.state.w64 ^ this.state.w32;
+        this.state.w16 = this.state.w32 ^ this.state.w16;
+        this.state.w32 = this.state.w103 & this.state.w64;
+        this.state.w32 = this.state.w33 ^ this.state.w32;
+        this.state.w32 = this.state.w32 & this.state.w104;
+        this.state.w33 = this.state.w102 | this.state.w64;
+        this.state.w33 = this.state.w101 ^ this.state.w33;
+        this.state.w69 = this.state.w33 ^ this.state.w69;
+        this.state.w32 = this.state.w69 ^ this.state.w32;
+        this.state.w69 = this.state.w5 & ~this.state.w32;
+        this.state.w32 = this.state.w32 & ~this.state.w5;
+        this.state.w33 = this.state.w102 | this.state.w64;
+        this.state.w33 = this.state.w7 ^ this.state.w33;
+        this.state.w38 = this.state.w103 & ~this.state.w33;
+        this.state.w38 = this.state.w80 ^ this.state.w38;
+        this.state.w38 = this.state.w104 & this.state.w38;
+        this.state.w38 = this.state.w77 ^ this.state.w38;
+        this.state.w69 = this.state.w38 ^ this.state.w69;
+        // w105 is updated here and then used in the next eight pairs of lines to select between
+        // prepared terms, so those pairs need this value.
+        this.state.w105 = this.state.w69 ^ this.state.w105;
+        this.state.w95 = this.state.w105 & this.state.w95;
+        this.state.w95 = this.state.w39 ^ this.state.w95;
+        this.state.w68 = this.state.w105 & this.state.w68;
+        this.state.w68 = this.state.w10 ^ this.state.w68;
+        this.state.w96 = this.state.w105 & ~this.state.w96;
+        this.state.w96 = this.state.w19 ^ this.state.w96;
+        this.state.w13 = this.state.w105 & ~this.state.w13;
+        this.state.w13 = this.state.w97 ^ this.state.w13;
+        this.state.w26 = this.state.w105 & ~this.state.w26;
+        this.state.w26 = this.state.w58 ^ this.state.w26;
+        this.state.w94 = this.state.w105 & this.state.w94;
+        this.state.w94 = this.state.w30 ^ this.state.w94;
+        this.state.w93 = this.state.w105 & ~this.state.w93;
+        this.state.w93 = this.state.w23 ^ this.state.w93;
+        this.state.w17 = this.state.w105 & this.state.w17;
+        this.state.w17 = this.state.w9 ^ this.state.w17;
+        // Reuses w38 from just above, before it is overwritten later in the method.
+        this.state.w32 = this.state.w38 ^ this.state.w32;
+        this.state.w106 = this.state.w32 ^ this.state.w106;
+        this.state.w33 = this.state.w103 & ~this.state.w33;
+        this.state.w33 = this.state.w7 ^ this.state.w33;
+        this.state.w33 = this.state.w104 & ~this.state.w33;
+        this.state.w33 = this.state.w16 ^ this.state.w33;
+        this.state.w64 = this.state.w103 & this.state.w64;
+        this.state.w64 = this.state.w12 ^ this.state.w64;
+        this.state.w64 = this.state.w104 & this.state.w64;
+        this.state.w64 = this.state.w61 ^ this.state.w64;
+        this.state.w61 = this.state.w5 & ~this.state.w64;
+        this.state.w61 = this.state.w33 ^ this.state.w61;
+        this.state.w107 = this.state.w61 ^ this.state.w107;
+        this.state.w61 = this.state.w107 & ~this.state.w46;
+        this.state.w61 = this.state.w46 ^ this.state.w61;
+        this.state.w12 = this.state.w107 & this.state.w46;
+        this.state.w16 = this.state.w107 & this.state.w46;
+        this.state.w16 = this.state.w46 ^ this.state.w16;
+        this.state.w32 = this.state.w16 & ~this.state.w89;
+        this.state.w32 = this.state.w12 ^ this.state.w32;
+        this.state.w16 = this.state.w16 & ~this.state.w89;
+        this.state.w12 = this.state.w107 & ~this.state.w46;
+        this.state.w64 = this.state.w64 & ~this.state.w5;
+        this.state.w64 = this.state.w33 ^ this.state.w64;
+        // The result is xored with w83's current value before it is used as w64 in the rest of the
+        // method.
+        this.state.w64 = this.state.w64 ^ this.state.w83;
+        this.state.w33 = this.state.w64 & ~this.state.w53;
+        // (w64 & ~w53) | w53 equals w64 | w53, the same value w9 receives on the next line.
+        this.state.w38 = this.state.w33 | this.state.w53;
+        this.state.w9 = this.state.w64 | this.state.w53;
+        // w23 and w30 receive the same value. w30 is xored with w19 just below, while w23 is
+        // combined with a different term much later, so both are needed.
+        this.state.w23 = this.state.w88 | this.state.w9;
+        this.state.w30 = this.state.w88 | this.state.w9;
+        this.state.w58 = this.state.w64 ^ this.state.w53;
+        this.state.w97 = this.state.w53 & this.state.w64;
+        this.state.w19 = this.state.w53 & ~this.state.w64;
+        this.state.w30 = this.state.w19 ^ this.state.w30;
+        this.state.w10 = this.state.w53 & ~this.state.w19;
+        this.state.w39 = this.state.w35 & this.state.w82;
+        this.state.w39 = this.state.w79 ^ this.state.w39;
+        this.state.w108 = this.state.w39 ^ this.state.w108;
+        this.state.w108 = this.state.w108 & ~this.state.w37;
+        this.state.w108 = this.state.w11 ^ this.state.w108;
+        this.state.w108 = this.state.w83 & this.state.w108;
+        this.state.w108 = this.state.w81 ^ this.state.w108;
+        this.state.w109 = this.state.w108 ^ this.state.w109;
+        this.state.w108 = this.state.w110 ^ this.state.w109;
+        this.state.w81 = this.state.w102 | this.state.w109;
+        this.state.w11 = this.state.w109 & ~this.state.w111;
+        this.state.w11 = this.state.w112 ^ this.state.w11;
+        this.state.w11 = this.state.w113 | this.state.w11;
+        this.state.w39 = this.state.w114 & ~this.state.w109;
+        this.state.w39 = this.state.w115 ^ this.state.w39;
+        this.state.w39 = this.state.w113 | this.state.w39;
+        this.state.w116 = this.state.w109 & ~this.state.w116;
+        this.state.w116 = this.state.w117 ^ this.state.w116;
+        this.state.w11 = this.state.w116 ^ this.state.w11;
+        this.state.w116 = this.state.w109 & this.state.w118;
+        this.state.w116 = this.state.w119 ^ this.state.w116;
+        this.state.w116 = this.state.w113 | this.state.w116;
+        this.state.w116 = this.state.w108 ^ this.state.w116;
+        this.state.w112 = this.state.w109 & ~this.state.w112;
+        this.state.w112 = this.state.w111 ^ this.state.w112;
+        this.state.w112 = this.state.w113 | this.state.w112;
+        this.state.w111 = this.state.w109 & this.state.w114;
+        // w114 ^ (w109 & w114) equals w114 & ~w109. For example, w114 = 0b0011 and w109 = 0b0101
+        // give 0b0011 ^ 0b0001 = 0b0010.
+        this.state.w111 = this.state.w114 ^ this.state.w111;
+        this.state.w108 = this.state.w111 & ~this.state.w113;
+        this.state.w108 = this.state.w111 ^ this.state.w108;
+        this.state.w108 = this.state.w108 | this.state.w47;
+        this.state.w111 = this.state.w109 & ~this.state.w42;
+        this.state.w119 = this.state.w41 & this.state.w111;
+        this.state.w117 = this.state.w111 ^ this.state.w41;
+        this.state.w117 = this.state.w117 & this.state.w102;
+        this.state.w117 = this.state.w117 & ~this.state.w115;
+        this.state.w79 = this.state.w111 & this.state.w102;
+        this.state.w120 = this.state.w109 & ~this.state.w120;
+        this.state.w120 = this.state.w121 ^ this.state.w120;
+        this.state.w122 = this.state.w120 ^ this.state.w122;
+        this.state.w108 = this.state.w122 ^ this.state.w108;
+        this.state.w123 = this.state.w108 ^ this.state.w123;
+        this.state.w108 = this.state.w46 ^ this.state.w123;
+        this.state.w122 = this.state.w108 ^ this.state.w107;
+        this.state.w122 = this.state.w122 | this.state.w89;
+        this.state.w120 = this.state.w107 & ~this.state.w108;
+        this.state.w121 = this.state.w107 & ~this.state.w108;
+        this.state.w121 = this.state.w108 ^ this.state.w121;
+        this.state.w121 = this.state.w121 | this.state.w89;
+        this.state.w69 = this.state.w123 & ~this.state.w46;
+        this.state.w12 = this.state.w69 ^ this.state.w12;
+        this.state.w12 = this.state.w89 & this.state.w12;
+        this.state.w12 = this.state.w61 ^ this.state.w12;
+        this.state.w77 = this.state.w123 & ~this.state.w69;
+        this.state.w77 = this.state.w107 & ~this.state.w77;
+        this.state.w77 = this.state.w69 ^ this.state.w77;
+        this.state.w77 = this.state.w77 | this.state.w89;
+        this.state.w80 = this.state.w107 & this.state.w69;
+        this.state.w80 = this.state.w80 & ~this.state.w89;
+        this.state.w63 = this.state.w69 & ~this.state.w89;
+        this.state.w63 = this.state.w107 ^ this.state.w63;
+        this.state.w74 = this.state.w69 ^ this.state.w107;
+        this.state.w24 = this.state.w74 | this.state.w89;
+        this.state.w24 = this.state.w61 ^ this.state.w24;
+        this.state.w61 = this.state.w107 & ~this.state.w69;
+        this.state.w61 = this.state.w108 ^ this.state.w61;
+        this.state.w108 = this.state.w61 | this.state.w89;
+        // The line above must read w61 before this xor changes it. Swapping the two lines changes
+        // w108.
+        this.state.w61 = this.state.w61 ^ this.state.w89;
+        this.state.w124 = this.state.w46 & ~this.state.w123;
+        this.state.w120 = this.state.w124 ^ this.state.w120;
+        this.state.w16 = this.state.w120 ^ this.state.w16;
+        this.state.w120 = this.state.w123 | this.state.w124;
+        this.state.w125 = this.state.w107 & this.state.w120;
+        this.state.w125 = this.state.w124 ^ this.state.w125;
+        this.state.w126 = this.state.w89 & this.state.w120;
+        this.state.w126 = this.state.w74 ^ this.state.w126;
+        this.state.w74 = this.state.w107 & this.state.w120;
+        this.state.w74 = this.state.w69 ^ this.state.w74;
+        this.state.w74 = this.state.w74 ^ this.state.w89;
+        this.state.w127 = this.state.w107 & this.state.w120;
+        this.state.w127 = this.state.w123 ^ this.state.w127;
+        this.state.w127 = this.state.w127 | this.state.w89;
+        this.state.w124 = this.state.w107 & this.state.w124;
+        this.state.w124 = this.state.w69 ^ this.state.w124;
+        this.state.w127 = this.state.w124 ^ this.state.w127;
+        this.state.w124 = this.state.w107 & this.state.w123;
+        this.state.w77 = this.state.w124 ^ this.state.w77;
+        this.state.w124 = this.state.w107 & this.state.w123;
+        this.state.w69 = this.state.w46 & this.state.w123;
+        this.state.w124 = this.state.w69 ^ this.state.w124;
+        this.state.w121 = this.state.w124 ^ this.state.w121;
+        this.state.w69 = this.state.w69 ^ this.state.w107;
+        this.state.w108 = this.state.w69 ^ this.state.w108;
+        this.state.w69 = this.state.w123 | this.state.w46;
+        this.state.w69 = this.state.w107 & ~this.state.w69;
+        this.state.w69 = this.state.w120 ^ this.state.w69;
+        this.state.w69 = this.state.w69 & ~this.state.w89;
+        this.state.w69 = this.state.w125 ^ this.state.w69;
+        this.state.w128 = this.state.w109 & ~this.state.w128;
+        this.state.w128 = this.state.w129 ^ this.state.w128;
+        this.state.w128 = this.state.w128 & ~this.state.w113;
+        this.state.w129 = this.state.w42 ^ this.state.w109;
+        this.state.w79 = this.state.w129 ^ this.state.w79;
+        this.state.w79 = this.state.w115 | this.state.w79;
+        this.state.w125 = this.state.w41 & this.state.w109;
+        this.state.w120 = this.state.w42 & this.state.w109;
+        this.state.w125 = this.state.w120 ^ this.state.w125;
+        this.state.w125 = this.state.w102 | this.state.w125;
+        this.state.w124 = this.state.w41 & ~this.state.w120;
+        this.state.w124 = this.state.w120 ^ this.state.w124;
+        this.state.w124 = this.state.w124 & ~this.state.w115;
+        this.state.w130 = this.state.w41 & ~this.state.w120;
+        this.state.w130 = this.state.w111 ^ this.state.w130;
+        this.state.w130 = this.state.w130 & ~this.state.w102;
+        this.state.w131 = this.state.w41 & ~this.state.w120;
+        this.state.w131 = this.state.w109 ^ this.state.w131;
+        this.state.w130 = this.state.w131 ^ this.state.w130;
+        this.state.w117 = this.state.w130 ^ this.state.w117;
+        this.state.w117 = this.state.w103 | this.state.w117;
+        this.state.w130 = this.state.w41 & this.state.w120;
+        this.state.w130 = this.state.w111 ^ this.state.w130;
+        this.state.w130 = this.state.w130 & ~this.state.w102;
+        this.state.w131 = this.state.w109 & ~this.state.w120;
+        this.state.w131 = this.state.w41 & ~this.state.w131;
+        this.state.w132 = this.state.w41 & this.state.w120;
+        this.state.w132 = this.state.w102 | this.state.w132;
+        this.state.w132 = this.state.w129 ^ this.state.w132;
+        this.state.w124 = this.state.w132 ^ this.state.w124;
+        this.state.w117 = this.state.w124 ^ this.state.w117;
+        // w133 takes its new value here and serves as the main selector for the long block that
+        // follows.
+        this.state.w133 = this.state.w117 ^ this.state.w133;
+        this.state.w38 = this.state.w133 & this.state.w38;
+        this.state.w38 = this.state.w19 ^ this.state.w38;
+        this.state.w38 = this.state.w88 | this.state.w38;
+        this.state.w117 = this.state.w133 & ~this.state.w19;
+        this.state.w117 = this.state.w19 ^ this.state.w117;
+        this.state.w124 = this.state.w88 | this.state.w117;
+        this.state.w132 = this.state.w133 & ~this.state.w19;
+        this.state.w129 = this.state.w133 & this.state.w19;
+        this.state.w129 = this.state.w53 ^ this.state.w129;
+        this.state.w77 = this.state.w133 & this.state.w77;
+        this.state.w77 = this.state.w108 ^ this.state.w77;
+        this.state.w108 = this.state.w133 & this.state.w64;
+        this.state.w108 = this.state.w58 ^ this.state.w108;
+        // w134 and w135 start equal; each is then folded with a different term.
+        this.state.w134 = this.state.w88 | this.state.w108;
+        this.state.w135 = this.state.w88 | this.state.w108;
+        this.state.w136 = this.state.w133 & this.state.w58;
+        this.state.w23 = this.state.w136 ^ this.state.w23;
+        this.state.w136 = this.state.w133 & this.state.w33;
+        this.state.w137 = this.state.w133 & this.state.w64;
+        this.state.w137 = this.state.w137 & ~this.state.w88;
+        this.state.w137 = this.state.w129 ^ this.state.w137;
+        this.state.w122 = this.state.w133 & ~this.state.w122;
+        this.state.w122 = this.state.w63 ^ this.state.w122;
+        this.state.w122 = this.state.w56 & this.state.w122;
+        this.state.w33 = this.state.w33 ^ this.state.w133;
+        this.state.w33 = this.state.w88 | this.state.w33;
+        this.state.w33 = this.state.w117 ^ this.state.w33;
+        this.state.w117 = this.state.w133 & this.state.w19;
+        this.state.w117 = this.state.w19 ^ this.state.w117;
+        this.state.w117 = this.state.w117 & ~this.state.w88;
+        this.state.w63 = this.state.w88 & ~this.state.w133;
+        this.state.w19 = this.state.w133 & this.state.w19;
+        this.state.w19 = this.state.w64 ^ this.state.w19;
+        this.state.w19 = this.state.w88 | this.state.w19;
+        this.state.w129 = this.state.w133 & ~this.state.w64;
+        this.state.w129 = this.state.w53 ^ this.state.w129;
+        this.state.w138 = this.state.w129 & this.state.w88;
+        this.state.w138 = this.state.w108 ^ this.state.w138;
+        this.state.w135 = this.state.w129 ^ this.state.w135;
+        this.state.w97 = this.state.w133 & this.state.w97;
+        this.state.w97 = this.state.w9 ^ this.state.w97;
+        this.state.w134 = this.state.w97 ^ this.state.w134;
+        this.state.w97 = this.state.w133 & ~this.state.w53;
+        this.state.w97 = this.state.w64 ^ this.state.w97;
+        this.state.w19 = this.state.w97 ^ this.state.w19;
+        this.state.w127 = this.state.w133 & ~this.state.w127;
+        this.state.w127 = this.state.w69 ^ this.state.w127;
+        this.state.w97 = this.state.w133 & ~this.state.w64;
+        this.state.w97 = this.state.w9 ^ this.state.w97;
+        this.state.w80 = this.state.w133 & ~this.state.w80;
+        this.state.w80 = this.state.w61 ^ this.state.w80;
+        this.state.w122 = this.state.w80 ^ this.state.w122;
+        this.state.w118 = this.state.w122 ^ this.state.w118;
+        this.state.w122 = this.state.w133 & ~this.state.w58;
+        this.state.w122 = this.state.w10 ^ this.state.w122;
+        this.state.w122 = this.state.w88 | this.state.w122;
+        this.state.w122 = this.state.w97 ^ this.state.w122;
+        this.state.w97 = this.state.w133 & this.state.w64;
+        this.state.w97 = this.state.w64 ^ this.state.w97;
+        this.state.w124 = this.state.w97 ^ this.state.w124;
+        this.state.w74 = this.state.w74 | this.state.w133;
+        this.state.w74 = this.state.w69 ^ this.state.w74;
+        this.state.w121 = this.state.w133 & ~this.state.w121;
+        this.state.w121 = this.state.w12 ^ this.state.w121;
+        this.state.w121 = this.state.w121 & this.state.w56;
+        this.state.w121 = this.state.w77 ^ this.state.w121;
+        this.state.w85 = this.state.w121 ^ this.state.w85;
+        this.state.w16 = this.state.w133 & this.state.w16;
+        this.state.w16 = this.state.w32 ^ this.state.w16;
+        this.state.w16 = this.state.w56 & ~this.state.w16;
+        this.state.w16 = this.state.w127 ^ this.state.w16;
+        this.state.w16 = this.state.w16 ^ this.state.w139;
+        // Keeps the complement of w16 in w127 next to w16. Nothing later in this method reads
+        // w127, so both polarities are left in state.
+        this.state.w127 = ~this.state.w16;
+        this.state.w24 = this.state.w133 & ~this.state.w24;
+        this.state.w24 = this.state.w126 ^ this.state.w24;
+        this.state.w24 = this.state.w56 & ~this.state.w24;
+        this.state.w24 = this.state.w74 ^ this.state.w24;
+        this.state.w24 = this.state.w24 ^ this.state.w102;
+        // Leaves the complement of w24 in w74; w74 is not read again in this method.
+        this.state.w74 = ~this.state.w24;
+        this.state.w58 = this.state.w58 ^ this.state.w133;
+        this.state.w38 = this.state.w58 ^ this.state.w38;
+        this.state.w140 = this.state.w109 & this.state.w140;
+        this.state.w140 = this.state.w115 ^ this.state.w140;
+        this.state.w112 = this.state.w140 ^ this.state.w112;
+        this.state.w112 = this.state.w47 | this.state.w112;
+        this.state.w140 = this.state.w41 & this.state.w109;
+        this.state.w140 = this.state.w109 ^ this.state.w140;
+        this.state.w140 = this.state.w140 & ~this.state.w102;
+        this.state.w140 = this.state.w42 ^ this.state.w140;
+        this.state.w140 = this.state.w115 | this.state.w140;
+        this.state.w58 = this.state.w41 & ~this.state.w109;
+        this.state.w58 = this.state.w58 & ~this.state.w102;
+        this.state.w110 = this.state.w109 & ~this.state.w110;
+        this.state.w110 = this.state.w141 ^ this.state.w110;
+        this.state.w39 = this.state.w110 ^ this.state.w39;
+        this.state.w112 = this.state.w39 ^ this.state.w112;
+        // w37 is rewritten here. Its earlier reads used the entry value, and the block below uses
+        // this one.
+        this.state.w37 = this.state.w112 ^ this.state.w37;
+        // w112 and w39 start equal; w39 is then xored with w119 and w112 with w69.
+        this.state.w112 = this.state.w37 & ~this.state.w71;
+        this.state.w39 = this.state.w37 & ~this.state.w71;
+        this.state.w142 = this.state.w109 & ~this.state.w142;
+        this.state.w142 = this.state.w114 ^ this.state.w142;
+        this.state.w142 = this.state.w142 & ~this.state.w113;
+        this.state.w143 = this.state.w109 & ~this.state.w143;
+        this.state.w143 = this.state.w144 ^ this.state.w143;
+        this.state.w128 = this.state.w143 ^ this.state.w128;
+        this.state.w128 = this.state.w128 & ~this.state.w47;
+        this.state.w128 = this.state.w11 ^ this.state.w128;
+        this.state.w145 = this.state.w128 ^ this.state.w145;
+        this.state.w13 = this.state.w145 & ~this.state.w13;
+        this.state.w13 = this.state.w93 ^ this.state.w13;
+        // w5 is rewritten here after being read above as an input. The next line keeps its
+        // complement in w13, which is not read again in this method.
+        this.state.w5 = this.state.w13 ^ this.state.w5;
+        this.state.w13 = ~this.state.w5;
+        this.state.w17 = this.state.w145 & this.state.w17;
+        this.state.w17 = this.state.w26 ^ this.state.w17;
+        this.state.w17 = this.state.w17 ^ this.state.w115;
+        // Leaves the complement of w17 in w26; w26 is not read again in this method.
+        this.state.w26 = ~this.state.w17;
+        this.state.w95 = this.state.w145 & ~this.state.w95;
+        this.state.w95 = this.state.w94 ^ this.state.w95;
+        this.state.w146 = this.state.w95 ^ this.state.w146;
+        // Leaves the complement of w146 in w95; w95 is not read again in this method.
+        this.state.w95 = ~this.state.w146;
+        this.state.w96 = this.state.w145 & this.state.w96;
+        this.state.w96 = this.state.w68 ^ this.state.w96;
+        this.state.w86 = this.state.w96 ^ this.state.w86;
+        this.state.w96 = this.state.w109 ^ this.state.w41;
+        this.state.w125 = this.state.w96 ^ this.state.w125;
+        this.state.w96 = this.state.w42 | this.state.w109;
+        this.state.w68 = this.state.w41 & ~this.state.w96;
+        this.state.w68 = this.state.w120 ^ this.state.w68;
+        this.state.w120 = this.state.w41 & this.state.w96;
+        this.state.w120 = this.state.w96 ^ this.state.w120;
+        this.state.w120 = this.state.w102 | this.state.w120;
+        this.state.w120 = this.state.w68 ^ this.state.w120;
+        this.state.w119 = this.state.w96 ^ this.state.w119;
+        this.state.w119 = this.state.w119 & ~this.state.w115;
+        this.state.w119 = this.state.w120 ^ this.state.w119;
+        this.state.w120 = this.state.w41 & ~this.state.w96;
+        this.state.w120 = this.state.w42 ^ this.state.w120;
+        this.state.w120 = this.state.w120 & ~this.state.w102;
+        this.state.w120 = this.state.w18 ^ this.state.w120;
+        this.state.w79 = this.state.w120 ^ this.state.w79;
+        this.state.w120 = this.state.w41 & ~this.state.w96;
+        this.state.w120 = this.state.w111 ^ this.state.w120;
+        this.state.w120 = this.state.w120 & this.state.w102;
+        this.state.w120 = this.state.w42 ^ this.state.w120;
+        this.state.w140 = this.state.w120 ^ this.state.w140;
+        this.state.w140 = this.state.w140 | this.state.w103;
+        this.state.w140 = this.state.w119 ^ this.state.w140;
+        // w27 is rewritten here after being read as an input throughout the earlier steps. The
+        // block that follows uses the new value as its main selector.
+        this.state.w27 = this.state.w140 ^ this.state.w27;
+        this.state.w140 = this.state.w27 & ~this.state.w40;
+        this.state.w119 = this.state.w27 & ~this.state.w71;
+        this.state.w120 = this.state.w27 & ~this.state.w119;
+        this.state.w120 = this.state.w37 & ~this.state.w120;
+        this.state.w39 = this.state.w119 ^ this.state.w39;
+        this.state.w111 = this.state.w119 ^ this.state.w37;
+        this.state.w18 = this.state.w37 & this.state.w119;
+        this.state.w68 = this.state.w37 & this.state.w119;
+        this.state.w94 = this.state.w27 & ~this.state.w40;
+        this.state.w94 = this.state.w28 ^ this.state.w94;
+        this.state.w93 = this.state.w27 & ~this.state.w28;
+        this.state.w128 = this.state.w27 ^ this.state.w28;
+        this.state.w11 = this.state.w40 | this.state.w128;
+        this.state.w143 = this.state.w128 & ~this.state.w40;
+        this.state.w144 = this.state.w40 | this.state.w128;
+        this.state.w114 = this.state.w128 & ~this.state.w40;
+        this.state.w110 = this.state.w37 & this.state.w27;
+        this.state.w126 = this.state.w37 & ~this.state.w27;
+        this.state.w32 = this.state.w40 | this.state.w27;
+        this.state.w32 = this.state.w128 ^ this.state.w32;
+        this.state.w128 = this.state.w28 | this.state.w27;
+        this.state.w121 = this.state.w40 | this.state.w128;
+        this.state.w128 = this.state.w128 & ~this.state.w28;
+        this.state.w77 = this.state.w40 | this.state.w128;
+        this.state.w121 = this.state.w128 ^ this.state.w121;
+        this.state.w128 = this.state.w37 & this.state.w27;
+        this.state.w12 = this.state.w37 & ~this.state.w27;
+        this.state.w69 = this.state.w71 | this.state.w27;
+        this.state.w97 = this.state.w69 ^ this.state.w37;
+        this.state.w10 = this.state.w37 & ~this.state.w69;
+        this.state.w10 = this.state.w71 ^ this.state.w10;
+        this.state.w80 = this.state.w37 & ~this.state.w69;
+        this.state.w112 = this.state.w69 ^ this.state.w112;
+        this.state.w112 = this.state.w64 & ~this.state.w112;
+        this.state.w69 = this.state.w37 & ~this.state.w27;
+        this.state.w69 = this.state.w119 ^ this.state.w69;
+        this.state.w61 = this.state.w27 & this.state.w28;
+        this.state.w9 = this.state.w28 & ~this.state.w61;
+        this.state.w11 = this.state.w9 ^ this.state.w11;
+        this.state.w114 = this.state.w9 ^ this.state.w114;
+        this.state.w129 = this.state.w40 | this.state.w9;
+        this.state.w129 = this.state.w9 ^ this.state.w129;
+        this.state.w3 = this.state.w61 ^ this.state.w3;
+        this.state.w61 = this.state.w71 & ~this.state.w27;
+        this.state.w9 = this.state.w37 & ~this.state.w61;
+        this.state.w120 = this.state.w61 ^ this.state.w120;
+        this.state.w128 = this.state.w61 ^ this.state.w128;
+        this.state.w68 = this.state.w61 ^ this.state.w68;
+        this.state.w108 = this.state.w61 | this.state.w27;
+        this.state.w18 = this.state.w108 ^ this.state.w18;
+        this.state.w9 = this.state.w108 ^ this.state.w9;
+        this.state.w9 = this.state.w64 & this.state.w9;
+        this.state.w108 = this.state.w37 & ~this.state.w61;
+        this.state.w108 = this.state.w61 ^ this.state.w108;
+        this.state.w147 = this.state.w37 & this.state.w61;
+        this.state.w147 = this.state.w119 ^ this.state.w147;
+        this.state.w12 = this.state.w61 ^ this.state.w12;
+        this.state.w148 = this.state.w61 ^ this.state.w37;
+        this.state.w149 = this.state.w37 & this.state.w27;
+        this.state.w149 = this.state.w71 ^ this.state.w149;
+        this.state.w150 = this.state.w71 ^ this.state.w27;
+        this.state.w151 = this.state.w37 & this.state.w150;
+        this.state.w151 = this.state.w71 ^ this.state.w151;
+        this.state.w152 = this.state.w150 ^ this.state.w37;
+        this.state.w126 = this.state.w150 ^ this.state.w126;
+        this.state.w150 = this.state.w28 & ~this.state.w27;
+        this.state.w140 = this.state.w150 ^ this.state.w140;
+        this.state.w153 = this.state.w27 ^ this.state.w40;
+        // w96 still holds w42 | w109, so this leaves w42 & ~w109. For example, w42 = 0b0011 and
+        // w109 = 0b0101 give 0b0111 & 0b1010 = 0b0010.
+        this.state.w96 = this.state.w96 & ~this.state.w109;
+        // w102 is overwritten here. Every earlier read of w102 used its entry value, so moving any
+        // of those reads below this line changes it.
+        this.state.w102 = this.state.w102 | this.state.w96;
+        this.state.w102 = this.state.w131 ^ this.state.w102;
+        this.state.w102 = this.state.w102 & ~this.state.w115;
+        this.state.w131 = this.state.w41 & ~this.state.w109;
+        this.state.w131 = this.state.w109 ^ this.state.w131;
+        this.state.w130 = this.state.w131 ^ this.state.w130;
+        this.state.w102 = this.state.w130 ^ this.state.w102;
+        this.state.w102 = this.state.w102 & ~this.state.w103;
+        this.state.w102 = this.state.w79 ^ this.state.w102;
+        this.state.w154 = this.state.w102 ^ this.state.w154;
+        this.state.w102 = this.state.w87 & ~this.state.w154;
+        this.state.w79 = this.state.w87 ^ this.state.w154;
+        this.state.w130 = this.state.w154 | this.state.w87;
+        this.state.w131 = this.state.w87 & ~this.state.w154;
+        this.state.w155 = this.state.w154 | this.state.w87;
+        this.state.w156 = this.state.w87 & ~this.state.w154;
+        this.state.w157 = this.state.w87 & ~this.state.w154;
+        // w87 ^ (w87 & ~w154) equals w87 & w154. For example, w87 = 0b0011 and w154 = 0b0101 give
+        // 0b0011 ^ 0b0010 = 0b0001.
+        this.state.w157 = this.state.w87 ^ this.state.w157;
+        this.state.w157 = this.state.w157 & this.state.w123;
+        this.state.w157 = this.state.w89 & ~this.state.w157;
+        this.state.w158 = this.state.w109 & ~this.state.w158;
+        this.state.w158 = this.state.w141 ^ this.state.w158;
+        this.state.w142 = this.state.w158 ^ this.state.w142;
+        this.state.w142 = this.state.w142 | this.state.w47;
+        this.state.w142 = this.state.w116 ^ this.state.w142;
+        // w31 is rewritten here and drives the block below. Its reads above used the entry value.
+        this.state.w31 = this.state.w142 ^ this.state.w31;
+        this.state.w142 = this.state.w20 & ~this.state.w31;
+        this.state.w142 = this.state.w29 ^ this.state.w142;
+        this.state.w142 = this.state.w100 | this.state.w142;
+        this.state.w116 = this.state.w51 & ~this.state.w31;
+        this.state.w116 = this.state.w51 ^ this.state.w116;
+        this.state.w158 = this.state.w116 & ~this.state.w100;
+        this.state.w93 = this.state.w93 & this.state.w31;
+        this.state.w93 = this.state.w129 ^ this.state.w93;
+        this.state.w93 = this.state.w29 & this.state.w93;
+        this.state.w141 = this.state.w31 | this.state.w20;
+        this.state.w141 = this.state.w57 ^ this.state.w141;
+        this.state.w141 = this.state.w100 & ~this.state.w141;
+        this.state.w143 = this.state.w31 & ~this.state.w143;
+        this.state.w143 = this.state.w121 ^ this.state.w143;
+        this.state.w121 = this.state.w25 & ~this.state.w31;
+        this.state.w159 = this.state.w31 | this.state.w29;
+        this.state.w159 = this.state.w29 ^ this.state.w159;
+        this.state.w158 = this.state.w159 ^ this.state.w158;
+        this.state.w15 = this.state.w159 ^ this.state.w15;
+        this.state.w15 = this.state.w106 & ~this.state.w15;
+        this.state.w15 = this.state.w158 ^ this.state.w15;
+        this.state.w159 = this.state.w159 & ~this.state.w100;
+        this.state.w158 = this.state.w31 | this.state.w57;
+        this.state.w160 = this.state.w100 & ~this.state.w158;
+        this.state.w160 = this.state.w25 ^ this.state.w160;
+        this.state.w160 = this.state.w106 & this.state.w160;
+        this.state.w161 = this.state.w100 & ~this.state.w158;
+        this.state.w161 = this.state.w121 ^ this.state.w161;
+        this.state.w160 = this.state.w161 ^ this.state.w160;
+        this.state.w158 = this.state.w100 & ~this.state.w158;
+        this.state.w158 = this.state.w29 ^ this.state.w158;
+        this.state.w158 = this.state.w106 & ~this.state.w158;
+        this.state.w55 = this.state.w31 | this.state.w55;
+        this.state.w55 = this.state.w20 ^ this.state.w55;
+        this.state.w22 = this.state.w55 ^ this.state.w22;
+        this.state.w158 = this.state.w22 ^ this.state.w158;
+        this.state.w22 = this.state.w67 ^ this.state.w31;
+        this.state.w159 = this.state.w22 ^ this.state.w159;
+        this.state.w11 = this.state.w11 & ~this.state.w31;
+        this.state.w11 = this.state.w129 ^ this.state.w11;
+        this.state.w11 = this.state.w29 & ~this.state.w11;
+        this.state.w129 = this.state.w70 & ~this.state.w31;
+        this.state.w129 = this.state.w51 ^ this.state.w129;
+        this.state.w73 = this.state.w129 ^ this.state.w73;
+        this.state.w73 = this.state.w106 & this.state.w73;
+        this.state.w142 = this.state.w129 ^ this.state.w142;
+        this.state.w70 = this.state.w70 & ~this.state.w31;
+        this.state.w70 = this.state.w100 & ~this.state.w70;
+        this.state.w70 = this.state.w22 ^ this.state.w70;
+        this.state.w94 = this.state.w31 & this.state.w94;
+        this.state.w94 = this.state.w153 ^ this.state.w94;
+        this.state.w153 = this.state.w100 | this.state.w31;
+        this.state.w73 = this.state.w153 ^ this.state.w73;
+        this.state.w144 = this.state.w31 | this.state.w144;
+        this.state.w144 = this.state.w150 ^ this.state.w144;
+        this.state.w144 = this.state.w29 & this.state.w144;
+        this.state.w144 = this.state.w94 ^ this.state.w144;
+        this.state.w150 = this.state.w31 & this.state.w150;
+        this.state.w150 = this.state.w77 ^ this.state.w150;
+        this.state.w150 = this.state.w29 & ~this.state.w150;
+        this.state.w150 = this.state.w143 ^ this.state.w150;
+        this.state.w143 = this.state.w51 & ~this.state.w31;
+        this.state.w143 = this.state.w67 ^ this.state.w143;
+        this.state.w143 = this.state.w143 & ~this.state.w100;
+        this.state.w143 = this.state.w116 ^ this.state.w143;
+        this.state.w143 = this.state.w106 & ~this.state.w143;
+        this.state.w140 = this.state.w31 & this.state.w140;
+        this.state.w140 = this.state.w32 ^ this.state.w140;
+        this.state.w11 = this.state.w140 ^ this.state.w11;
+        this.state.w114 = this.state.w31 & ~this.state.w114;
+        this.state.w114 = this.state.w3 ^ this.state.w114;
+        this.state.w93 = this.state.w114 ^ this.state.w93;
+        this.state.w114 = this.state.w20 & ~this.state.w31;
+        this.state.w114 = this.state.w25 ^ this.state.w114;
+        this.state.w114 = this.state.w114 & ~this.state.w100;
+        this.state.w114 = this.state.w22 ^ this.state.w114;
+        this.state.w143 = this.state.w114 ^ this.state.w143;
+        this.state.w67 = this.state.w31 | this.state.w67;
+        this.state.w67 = this.state.w20 ^ this.state.w67;
+        this.state.w141 = this.state.w67 ^ this.state.w141;
+        this.state.w141 = this.state.w106 & ~this.state.w141;
+        this.state.w141 = this.state.w159 ^ this.state.w141;
+        this.state.w159 = this.state.w57 & ~this.state.w31;
+        this.state.w159 = this.state.w57 ^ this.state.w159;
+        this.state.w159 = this.state.w159 & ~this.state.w100;
+        this.state.w159 = this.state.w31 ^ this.state.w159;
+        this.state.w159 = this.state.w106 & this.state.w159;
+        this.state.w159 = this.state.w142 ^ this.state.w159;
+        // Reads w51 as last set above, then reuses w51 itself for the result.
+        this.state.w51 = this.state.w51 & ~this.state.w31;
+        this.state.w51 = this.state.w51 & this.state.w100;
+        this.state.w51 = this.state.w106 & ~this.state.w51;
+        this.state.w51 = this.state.w70 ^ this.state.w51;
+        this.state.w70 = this.state.w42 & ~this.state.w109;
+        this.state.w70 = this.state.w41 & this.state.w70;
+        this.state.w81 = this.state.w70 ^ this.state.w81;
+        this.state.w81 = this.state.w115 | this.state.w81;
+        this.state.w81 = this.state.w96 ^ this.state.w81;
+        this.state.w81 = this.state.w81 & ~this.state.w103;
+        this.state.w58 = this.state.w70 ^ this.state.w58;
+        this.state.w58 = this.state.w115 | this.state.w58;
+        this.state.w58 = this.state.w125 ^ this.state.w58;
+        this.state.w81 = this.state.w58 ^ this.state.w81;
+        this.state.w162 = this.state.w81 ^ this.state.w162;
+        // The final value of w82 is left in state; nothing after it in this method reads it.
+        this.state.w82 = this.state.w35 & ~this.state.w82;
+    }
+}

@@ -1,0 +1,1113 @@
+package unnamed;
+
+/**
+ * Several instances built on the same BitsliceState all rewrite one set of words.
+ */
+final class CipherRound implements BlockTransform {
+  /**
+   * This reference is shared with whoever built this object, and nothing here copies or
+   * synchronizes it. Concurrent process calls on one state would interleave their reads and
+   * writes.
+   */
+  private final BitsliceState state;
+
+  /**
+   * The reference is stored without a null check. A null state only shows up as a
+   * NullPointerException on the first process call.
+   */
+  CipherRound(BitsliceState state) {
+    this.state = state;
+  }
+
+  // Bitsliced boolean network applied in place to the shared state words; the byte arrays are not read or written.
+  @Override
+  public final void process(byte[] src, byte[] dst) {
+    // Only &, |, ^ and ~ appear in this method, so bit i of every result depends only on bit i of
+    // its operands. No bit ever moves between positions. With w2 = 0b1100 and w1 = 0b1010, this
+    // line gives w1 = 0b0110.
+    state.w1 = state.w2 ^ state.w1;
+    // There are no branches, loops or array accesses here. Every call runs the same fixed sequence
+    // of operations whatever the word values are.
+    state.w1 = state.w1 ^ state.w3;
+    state.w4 = state.w1 ^ state.w4;
+    state.w5 = state.w3 & state.w5;
+    state.w5 = state.w6 ^ state.w5;
+    // This replaces w6. Its entry value is read only by the w5 update just above, so that update
+    // must stay before this line.
+    state.w6 = state.w7 ^ state.w8;
+    // This replaces w1. The value built from w1, w2 and w3 above reached only w4 before it is lost
+    // here.
+    state.w1 = state.w6 ^ state.w9;
+    state.w2 = state.w9 | state.w6;
+    // w6 ^ (w9 | w6) equals w9 & ~w6. For w9 = 0b1010 and w6 = 0b0110, the OR is 0b1110 and the
+    // XOR gives 0b1000.
+    state.w2 = state.w6 ^ state.w2;
+    state.w10 = state.w2 ^ state.w10;
+    // This recomputes w9 | w6, the value w2 held two lines earlier. w2 was consumed in between,
+    // while w6 and w9 have not changed since.
+    state.w2 = state.w9 | state.w6;
+    state.w2 = state.w2 & ~state.w11;
+    state.w2 = state.w12 ^ state.w2;
+    state.w13 = state.w2 ^ state.w13;
+    state.w2 = state.w7 & ~state.w9;
+    state.w2 = state.w8 ^ state.w2;
+    state.w2 = state.w11 | state.w2;
+    state.w2 = state.w14 ^ state.w2;
+    state.w2 = state.w15 | state.w2;
+    state.w2 = state.w10 ^ state.w2;
+    state.w10 = state.w7 ^ state.w16;
+    state.w10 = state.w10 & state.w3;
+    state.w10 = state.w17 ^ state.w10;
+    state.w10 = state.w11 & ~state.w10;
+    state.w10 = state.w5 ^ state.w10;
+    state.w18 = state.w10 ^ state.w18;
+    state.w19 = state.w18 ^ state.w19;
+    state.w18 = state.w19 & ~state.w20;
+    state.w10 = state.w20 | state.w19;
+    state.w17 = state.w8 & state.w7;
+    state.w14 = state.w17 & state.w11;
+    state.w14 = state.w21 ^ state.w14;
+    state.w14 = state.w14 & ~state.w15;
+    state.w22 = state.w17 ^ state.w22;
+    state.w23 = state.w22 ^ state.w23;
+    state.w23 = state.w15 | state.w23;
+    state.w22 = state.w17 & ~state.w9;
+    state.w22 = state.w6 ^ state.w22;
+    state.w22 = state.w11 | state.w22;
+    state.w22 = state.w1 ^ state.w22;
+    state.w24 = state.w22 ^ state.w24;
+    state.w24 = state.w24 | state.w25;
+    state.w24 = state.w26 ^ state.w24;
+    state.w27 = state.w24 ^ state.w27;
+    state.w24 = state.w20 & ~state.w27;
+    state.w26 = state.w19 & ~state.w27;
+    state.w22 = state.w9 | state.w17;
+    state.w22 = state.w28 ^ state.w22;
+    state.w28 = state.w17 & ~state.w9;
+    // w17 ^ (w17 & ~w9) leaves w17 & w9. With w17 = 0b1100 and w9 = 0b1010, the inner term is
+    // 0b0100 and the result is 0b1000.
+    state.w28 = state.w17 ^ state.w28;
+    state.w6 = state.w28 & ~state.w11;
+    state.w6 = state.w29 ^ state.w6;
+    state.w14 = state.w6 ^ state.w14;
+    state.w14 = state.w14 | state.w25;
+    state.w14 = state.w2 ^ state.w14;
+    state.w30 = state.w14 ^ state.w30;
+    state.w14 = state.w31 & state.w30;
+    state.w2 = state.w31 & ~state.w30;
+    state.w2 = state.w2 & state.w32;
+    state.w2 = state.w30 ^ state.w2;
+    state.w33 = state.w30 ^ state.w33;
+    state.w6 = state.w30 & ~state.w34;
+    // w29 and w6 receive the same product here. w29 keeps it because the next two lines replace
+    // w6.
+    state.w29 = state.w31 & state.w6;
+    state.w6 = state.w31 & state.w6;
+    state.w6 = state.w30 ^ state.w6;
+    state.w35 = state.w6 ^ state.w35;
+    state.w6 = state.w6 & ~state.w32;
+    state.w6 = state.w30 ^ state.w6;
+    state.w21 = state.w34 & ~state.w30;
+    state.w12 = state.w31 & state.w21;
+    state.w12 = state.w21 ^ state.w12;
+    state.w12 = state.w12 & ~state.w32;
+    state.w21 = state.w31 & state.w21;
+    state.w21 = state.w32 & ~state.w21;
+    state.w21 = state.w33 ^ state.w21;
+    state.w33 = state.w34 | state.w30;
+    state.w36 = state.w31 & ~state.w33;
+    state.w14 = state.w33 ^ state.w14;
+    state.w14 = state.w32 & ~state.w14;
+    state.w37 = state.w33 & ~state.w30;
+    state.w37 = state.w31 & ~state.w37;
+    state.w37 = state.w33 ^ state.w37;
+    state.w33 = state.w34 & state.w30;
+    state.w38 = state.w33 ^ state.w31;
+    state.w38 = state.w32 | state.w38;
+    state.w39 = state.w30 & ~state.w33;
+    state.w40 = state.w31 & ~state.w39;
+    state.w41 = state.w40 & state.w32;
+    state.w40 = state.w32 | state.w40;
+    state.w40 = state.w42 ^ state.w40;
+    state.w39 = state.w31 & ~state.w39;
+    state.w39 = state.w33 ^ state.w39;
+    state.w38 = state.w39 ^ state.w38;
+    state.w43 = state.w33 ^ state.w43;
+    state.w43 = state.w32 & state.w43;
+    state.w43 = state.w42 ^ state.w43;
+    state.w42 = state.w34 ^ state.w30;
+    state.w44 = state.w31 & ~state.w42;
+    state.w44 = state.w33 ^ state.w44;
+    state.w14 = state.w44 ^ state.w14;
+    state.w42 = state.w42 ^ state.w31;
+    state.w41 = state.w42 ^ state.w41;
+    state.w45 = state.w28 ^ state.w45;
+    state.w45 = state.w15 | state.w45;
+    state.w45 = state.w46 ^ state.w45;
+    state.w45 = state.w45 & ~state.w25;
+    state.w45 = state.w13 ^ state.w45;
+    state.w47 = state.w45 ^ state.w47;
+    state.w17 = state.w8 & ~state.w17;
+    state.w17 = state.w9 | state.w17;
+    state.w17 = state.w48 ^ state.w17;
+    state.w48 = state.w11 & ~state.w17;
+    state.w48 = state.w1 ^ state.w48;
+    state.w49 = state.w48 ^ state.w49;
+    state.w17 = state.w17 & ~state.w11;
+    state.w17 = state.w22 ^ state.w17;
+    state.w23 = state.w17 ^ state.w23;
+    state.w23 = state.w23 & ~state.w25;
+    state.w23 = state.w49 ^ state.w23;
+    state.w50 = state.w23 ^ state.w50;
+    state.w23 = state.w50 & ~state.w51;
+    state.w49 = state.w50 & state.w51;
+    // w17 and w22 both receive w49 & ~w52, and they feed different later terms.
+    state.w17 = state.w49 & ~state.w52;
+    state.w22 = state.w49 & ~state.w52;
+    state.w48 = state.w50 & state.w51;
+    state.w1 = state.w50 & ~state.w51;
+    // w50 & ~w51 shares no set bit with w51, so this XOR acts as an OR and w1 becomes w50 | w51.
+    // For w50 = 0b1100 and w51 = 0b1010, 0b0100 ^ 0b1010 = 0b1110.
+    state.w1 = state.w51 ^ state.w1;
+    // This is the third copy of w50 & w51, after w49 and w48. Likewise w23, w1 and w13 each get
+    // w50 & ~w51.
+    state.w45 = state.w50 & state.w51;
+    state.w13 = state.w50 & ~state.w51;
+    state.w46 = state.w53 & ~state.w7;
+    state.w54 = state.w46 ^ state.w54;
+    state.w54 = state.w54 & ~state.w11;
+    state.w54 = state.w5 ^ state.w54;
+    state.w55 = state.w54 ^ state.w55;
+    state.w56 = state.w55 ^ state.w56;
+    state.w29 = state.w56 | state.w29;
+    state.w29 = state.w2 ^ state.w29;
+    state.w37 = state.w56 | state.w37;
+    state.w37 = state.w39 ^ state.w37;
+    state.w12 = state.w56 | state.w12;
+    state.w12 = state.w38 ^ state.w12;
+    state.w57 = state.w56 ^ state.w57;
+    state.w38 = state.w58 | state.w56;
+    // (w58 | w56) & ~w56 reduces to w58 & ~w56.
+    state.w39 = state.w38 & ~state.w56;
+    state.w2 = state.w59 & ~state.w39;
+    state.w2 = state.w58 ^ state.w2;
+    state.w55 = state.w59 & ~state.w38;
+    // w38 ^ (w59 & ~w38) equals w38 | w59.
+    state.w55 = state.w38 ^ state.w55;
+    state.w54 = state.w59 & ~state.w38;
+    state.w5 = state.w58 & state.w56;
+    state.w28 = state.w59 & state.w5;
+    state.w28 = state.w58 ^ state.w28;
+    // w28, w42 and w44 all start from w59 & w5.
+    state.w42 = state.w59 & state.w5;
+    state.w44 = state.w59 & state.w5;
+    state.w44 = state.w56 ^ state.w44;
+    state.w60 = state.w58 & ~state.w56;
+    state.w54 = state.w60 ^ state.w54;
+    state.w61 = state.w59 & state.w60;
+    state.w62 = state.w60 ^ state.w59;
+    state.w63 = state.w59 & state.w60;
+    state.w63 = state.w56 ^ state.w63;
+    state.w64 = state.w59 & state.w60;
+    state.w65 = state.w59 & state.w60;
+    state.w65 = state.w5 ^ state.w65;
+    // This replaces w60, the shared operand of the five identical w59 & w60 products just above
+    // and of the w54 and w62 terms. It has to stay after all of them. Moved earlier, those copies
+    // would read the new value instead.
+    state.w60 = state.w59 & state.w60;
+    state.w33 = state.w33 & ~state.w56;
+    state.w33 = state.w36 ^ state.w33;
+    state.w36 = state.w59 & state.w56;
+    state.w36 = state.w5 ^ state.w36;
+    state.w66 = state.w56 & ~state.w58;
+    state.w61 = state.w66 ^ state.w61;
+    state.w66 = state.w59 & state.w66;
+    state.w14 = state.w56 | state.w14;
+    state.w14 = state.w21 ^ state.w14;
+    state.w21 = state.w59 & state.w56;
+    state.w21 = state.w58 ^ state.w21;
+    state.w35 = state.w35 & ~state.w56;
+    state.w35 = state.w43 ^ state.w35;
+    state.w40 = state.w40 & ~state.w56;
+    state.w40 = state.w41 ^ state.w40;
+    state.w41 = state.w58 ^ state.w56;
+    state.w43 = state.w59 & ~state.w41;
+    state.w66 = state.w41 ^ state.w66;
+    state.w64 = state.w41 ^ state.w64;
+    state.w41 = state.w59 & ~state.w41;
+    state.w41 = state.w58 ^ state.w41;
+    state.w6 = state.w6 & ~state.w56;
+    state.w6 = state.w67 ^ state.w6;
+    state.w68 = state.w46 ^ state.w68;
+    state.w69 = state.w68 ^ state.w69;
+    state.w70 = state.w69 ^ state.w70;
+    state.w70 = state.w71 & ~state.w70;
+    state.w70 = state.w72 ^ state.w70;
+    state.w73 = state.w70 ^ state.w73;
+    state.w70 = state.w52 & ~state.w73;
+    state.w72 = state.w52 & ~state.w73;
+    state.w69 = state.w73 | state.w52;
+    state.w68 = state.w73 | state.w52;
+    state.w46 = state.w16 | state.w7;
+    // w7 ^ (w16 | w7) reduces to w16 & ~w7.
+    state.w46 = state.w7 ^ state.w46;
+    state.w46 = state.w46 & state.w3;
+    state.w46 = state.w74 ^ state.w46;
+    state.w75 = state.w46 ^ state.w75;
+    state.w75 = state.w71 & ~state.w75;
+    state.w75 = state.w4 ^ state.w75;
+    state.w76 = state.w75 ^ state.w76;
+    // Both w77 and w78 are read with their entry values here. w78 is rewritten much later, so this
+    // term must stay ahead of that write.
+    state.w77 = state.w77 & ~state.w78;
+    state.w77 = state.w79 ^ state.w77;
+    state.w80 = state.w77 ^ state.w80;
+    state.w80 = state.w81 | state.w80;
+    state.w80 = state.w82 ^ state.w80;
+    state.w83 = state.w80 ^ state.w83;
+    state.w84 = state.w83 & state.w84;
+    state.w84 = state.w85 ^ state.w84;
+    state.w84 = state.w84 | state.w86;
+    state.w85 = state.w83 & state.w87;
+    state.w85 = state.w88 ^ state.w85;
+    state.w85 = state.w89 | state.w85;
+    state.w90 = state.w83 & state.w90;
+    state.w90 = state.w91 ^ state.w90;
+    state.w92 = state.w83 & ~state.w92;
+    state.w92 = state.w93 ^ state.w92;
+    state.w94 = state.w83 & state.w94;
+    state.w94 = state.w95 ^ state.w94;
+    state.w94 = state.w94 | state.w86;
+    state.w95 = state.w83 & ~state.w96;
+    state.w95 = state.w97 ^ state.w95;
+    state.w85 = state.w95 ^ state.w85;
+    state.w87 = state.w83 & state.w87;
+    state.w87 = state.w98 ^ state.w87;
+    state.w87 = state.w89 | state.w87;
+    state.w99 = state.w83 & state.w99;
+    state.w99 = state.w100 ^ state.w99;
+    state.w99 = state.w99 & ~state.w86;
+    state.w101 = state.w83 & ~state.w101;
+    state.w101 = state.w102 ^ state.w101;
+    state.w84 = state.w101 ^ state.w84;
+    state.w103 = state.w84 ^ state.w103;
+    state.w84 = state.w51 & state.w103;
+    state.w45 = state.w84 ^ state.w45;
+    state.w45 = state.w52 | state.w45;
+    state.w101 = state.w51 & ~state.w84;
+    state.w101 = state.w50 & ~state.w101;
+    state.w101 = state.w84 ^ state.w101;
+    state.w102 = state.w50 & state.w84;
+    state.w100 = state.w50 & state.w103;
+    state.w98 = state.w100 & ~state.w52;
+    state.w98 = state.w1 ^ state.w98;
+    state.w100 = state.w52 | state.w100;
+    state.w95 = state.w51 & ~state.w103;
+    state.w95 = state.w95 ^ state.w50;
+    state.w22 = state.w95 ^ state.w22;
+    state.w22 = state.w22 & ~state.w58;
+    state.w97 = state.w103 & ~state.w51;
+    state.w93 = state.w50 & state.w97;
+    state.w93 = state.w84 ^ state.w93;
+    state.w93 = state.w52 | state.w93;
+    state.w93 = state.w101 ^ state.w93;
+    state.w48 = state.w97 ^ state.w48;
+    state.w101 = state.w48 & ~state.w52;
+    state.w101 = state.w23 ^ state.w101;
+    state.w101 = state.w101 & ~state.w58;
+    state.w101 = state.w98 ^ state.w101;
+    state.w48 = state.w52 & ~state.w48;
+    state.w48 = state.w23 ^ state.w48;
+    state.w48 = state.w58 | state.w48;
+    state.w98 = state.w97 & ~state.w58;
+    state.w97 = state.w97 | state.w52;
+    state.w84 = state.w103 | state.w51;
+    state.w91 = state.w84 ^ state.w50;
+    state.w45 = state.w91 ^ state.w45;
+    state.w91 = state.w84 & ~state.w51;
+    state.w13 = state.w91 ^ state.w13;
+    state.w88 = state.w13 | state.w52;
+    state.w88 = state.w49 ^ state.w88;
+    state.w88 = state.w88 & ~state.w58;
+    state.w13 = state.w13 | state.w52;
+    state.w13 = state.w95 ^ state.w13;
+    state.w48 = state.w13 ^ state.w48;
+    state.w13 = state.w50 & ~state.w84;
+    state.w13 = state.w84 ^ state.w13;
+    state.w13 = state.w52 & ~state.w13;
+    state.w13 = state.w1 ^ state.w13;
+    state.w98 = state.w13 ^ state.w98;
+    state.w13 = state.w103 ^ state.w51;
+    state.w1 = state.w50 & state.w13;
+    state.w1 = state.w91 ^ state.w1;
+    state.w97 = state.w1 ^ state.w97;
+    state.w97 = state.w97 & ~state.w58;
+    state.w97 = state.w93 ^ state.w97;
+    state.w100 = state.w13 ^ state.w100;
+    state.w22 = state.w100 ^ state.w22;
+    state.w17 = state.w13 ^ state.w17;
+    state.w17 = state.w58 | state.w17;
+    state.w17 = state.w45 ^ state.w17;
+    state.w102 = state.w13 ^ state.w102;
+    state.w102 = state.w52 & state.w102;
+    state.w102 = state.w23 ^ state.w102;
+    state.w88 = state.w102 ^ state.w88;
+    state.w104 = state.w83 & state.w104;
+    state.w104 = state.w105 ^ state.w104;
+    state.w87 = state.w104 ^ state.w87;
+    state.w96 = state.w83 & ~state.w96;
+    state.w96 = state.w106 ^ state.w96;
+    state.w96 = state.w96 | state.w89;
+    state.w107 = state.w83 & ~state.w107;
+    state.w107 = state.w108 ^ state.w107;
+    state.w107 = state.w107 & ~state.w86;
+    state.w107 = state.w92 ^ state.w107;
+    state.w109 = state.w107 ^ state.w109;
+    state.w33 = state.w109 & ~state.w33;
+    state.w33 = state.w40 ^ state.w33;
+    state.w110 = state.w33 ^ state.w110;
+    state.w29 = state.w29 & state.w109;
+    state.w29 = state.w6 ^ state.w29;
+    // This is the first write to w71. Its two earlier reads used the entry value, and the w118
+    // products below use this one.
+    state.w71 = state.w29 ^ state.w71;
+    state.w37 = state.w109 & ~state.w37;
+    state.w37 = state.w14 ^ state.w37;
+    state.w111 = state.w37 ^ state.w111;
+    state.w35 = state.w109 & ~state.w35;
+    state.w35 = state.w12 ^ state.w35;
+    // This is the first write to w8 here. Every earlier read of w8 saw its entry value, so
+    // hoisting this assignment would change those earlier terms.
+    state.w8 = state.w35 ^ state.w8;
+    state.w112 = state.w83 & ~state.w112;
+    state.w112 = state.w113 ^ state.w112;
+    state.w96 = state.w112 ^ state.w96;
+    // w114 is only read in this method, never assigned. The same holds for w3, w7, w20, w34, w51,
+    // w52, w58, w59, w120 to w122 and w153 to w155.
+    state.w112 = state.w114 & state.w96;
+    state.w112 = state.w87 ^ state.w112;
+    state.w115 = state.w112 ^ state.w115;
+    state.w112 = state.w65 & ~state.w115;
+    state.w112 = state.w41 ^ state.w112;
+    state.w112 = state.w34 & ~state.w112;
+    state.w41 = state.w2 & ~state.w115;
+    state.w41 = state.w44 ^ state.w41;
+    state.w38 = state.w38 & ~state.w115;
+    state.w38 = state.w28 ^ state.w38;
+    state.w38 = state.w34 & ~state.w38;
+    state.w63 = state.w63 & ~state.w115;
+    state.w63 = state.w2 ^ state.w63;
+    state.w28 = state.w115 & ~state.w61;
+    state.w28 = state.w5 ^ state.w28;
+    state.w55 = state.w55 & ~state.w115;
+    state.w55 = state.w56 ^ state.w55;
+    state.w38 = state.w55 ^ state.w38;
+    state.w38 = state.w116 | state.w38;
+    state.w55 = state.w2 & ~state.w115;
+    state.w55 = state.w65 ^ state.w55;
+    state.w55 = state.w34 & state.w55;
+    state.w21 = state.w115 | state.w21;
+    state.w21 = state.w62 ^ state.w21;
+    state.w55 = state.w21 ^ state.w55;
+    state.w38 = state.w55 ^ state.w38;
+    state.w160 = state.w38 ^ state.w160;
+    state.w88 = state.w88 & ~state.w115;
+    state.w88 = state.w48 ^ state.w88;
+    // This is the first write to w25. Earlier reads saw its entry value, and the reads below see
+    // this updated word.
+    state.w25 = state.w88 ^ state.w25;
+    state.w88 = state.w25 | state.w8;
+    // (w25 | w8) & ~w8 reduces to w25 & ~w8, the same value w62 gets three lines below.
+    state.w38 = state.w88 & ~state.w8;
+    state.w55 = state.w8 & state.w25;
+    // w8 & ~(w8 & w25) reduces to w8 & ~w25, the same value w113 gets three lines below.
+    state.w21 = state.w8 & ~state.w55;
+    state.w62 = state.w25 & ~state.w8;
+    state.w44 = state.w25 ^ state.w8;
+    state.w113 = state.w8 & ~state.w25;
+    state.w64 = state.w64 & ~state.w115;
+    state.w64 = state.w39 ^ state.w64;
+    state.w39 = state.w115 | state.w66;
+    state.w39 = state.w54 ^ state.w39;
+    state.w39 = state.w34 & ~state.w39;
+    state.w39 = state.w63 ^ state.w39;
+    state.w101 = state.w115 | state.w101;
+    state.w101 = state.w22 ^ state.w101;
+    state.w101 = state.w101 ^ state.w89;
+    state.w22 = state.w115 & ~state.w58;
+    state.w22 = state.w65 ^ state.w22;
+    state.w22 = state.w34 & state.w22;
+    state.w22 = state.w28 ^ state.w22;
+    state.w22 = state.w116 | state.w22;
+    state.w22 = state.w39 ^ state.w22;
+    state.w53 = state.w22 ^ state.w53;
+    state.w42 = state.w42 & ~state.w115;
+    state.w42 = state.w60 ^ state.w42;
+    state.w42 = state.w34 & ~state.w42;
+    state.w42 = state.w41 ^ state.w42;
+    state.w36 = state.w115 | state.w36;
+    state.w36 = state.w61 ^ state.w36;
+    state.w112 = state.w36 ^ state.w112;
+    state.w97 = state.w115 & ~state.w97;
+    state.w97 = state.w48 ^ state.w97;
+    state.w117 = state.w97 ^ state.w117;
+    state.w97 = state.w58 & ~state.w115;
+    state.w97 = state.w57 ^ state.w97;
+    state.w97 = state.w34 & ~state.w97;
+    state.w98 = state.w98 & ~state.w115;
+    state.w98 = state.w17 ^ state.w98;
+    state.w118 = state.w98 ^ state.w118;
+    // w98, w17, w48, w61 and w41 all receive w71 & w118, while w57 and w36 receive w71 & ~w118.
+    state.w98 = state.w71 & state.w118;
+    state.w17 = state.w71 & state.w118;
+    state.w57 = state.w71 & ~state.w118;
+    state.w48 = state.w71 & state.w118;
+    state.w36 = state.w71 & ~state.w118;
+    // w118 ^ (w71 & ~w118) equals w71 | w118, since the two operands share no set bit.
+    state.w36 = state.w118 ^ state.w36;
+    state.w61 = state.w71 & state.w118;
+    state.w41 = state.w71 & state.w118;
+    state.w2 = state.w115 | state.w2;
+    state.w2 = state.w43 ^ state.w2;
+    state.w97 = state.w2 ^ state.w97;
+    state.w97 = state.w97 & ~state.w116;
+    state.w97 = state.w42 ^ state.w97;
+    // This is the first write to w86. Its earlier reads in the w83 terms used the entry value.
+    state.w86 = state.w97 ^ state.w86;
+    state.w97 = state.w86 ^ state.w25;
+    state.w5 = state.w115 | state.w5;
+    state.w5 = state.w66 ^ state.w5;
+    state.w5 = state.w34 & ~state.w5;
+    state.w5 = state.w64 ^ state.w5;
+    state.w5 = state.w116 | state.w5;
+    state.w5 = state.w112 ^ state.w5;
+    state.w5 = state.w5 ^ state.w114;
+    state.w96 = state.w96 | state.w114;
+    state.w96 = state.w87 ^ state.w96;
+    state.w119 = state.w96 ^ state.w119;
+    state.w96 = state.w120 | state.w119;
+    state.w96 = state.w121 & ~state.w96;
+    state.w96 = state.w119 ^ state.w96;
+    state.w87 = state.w119 & ~state.w120;
+    // w87 holds w119 & ~w120, so this gives w119 & w120.
+    state.w112 = state.w119 & ~state.w87;
+    state.w64 = state.w122 | state.w112;
+    state.w66 = state.w121 & state.w87;
+    // w87 ^ (w121 & w87) reduces to w87 & ~w121.
+    state.w66 = state.w87 ^ state.w66;
+    state.w123 = state.w87 ^ state.w123;
+    state.w123 = state.w123 & ~state.w122;
+    state.w123 = state.w124 ^ state.w123;
+    state.w123 = state.w31 & state.w123;
+    state.w42 = state.w121 & state.w87;
+    state.w125 = state.w87 ^ state.w125;
+    state.w123 = state.w125 ^ state.w123;
+    state.w123 = state.w123 & ~state.w30;
+    state.w125 = state.w121 & ~state.w119;
+    state.w126 = state.w119 ^ state.w126;
+    state.w126 = state.w126 & ~state.w122;
+    state.w126 = state.w119 ^ state.w126;
+    state.w126 = state.w31 & state.w126;
+    state.w126 = state.w96 ^ state.w126;
+    state.w126 = state.w30 | state.w126;
+    state.w96 = state.w119 & ~state.w122;
+    state.w96 = state.w66 ^ state.w96;
+    state.w96 = state.w31 & state.w96;
+    state.w96 = state.w127 ^ state.w96;
+    state.w96 = state.w30 | state.w96;
+    state.w127 = state.w120 & ~state.w119;
+    state.w2 = state.w121 & ~state.w127;
+    state.w2 = state.w119 ^ state.w2;
+    state.w2 = state.w122 | state.w2;
+    state.w2 = state.w42 ^ state.w2;
+    state.w2 = state.w31 & state.w2;
+    state.w42 = state.w121 & ~state.w127;
+    state.w42 = state.w42 & ~state.w122;
+    state.w43 = state.w127 & ~state.w122;
+    state.w127 = state.w121 & state.w127;
+    state.w127 = state.w120 ^ state.w127;
+    state.w127 = state.w127 & state.w122;
+    state.w127 = state.w31 & ~state.w127;
+    state.w60 = state.w120 & state.w119;
+    state.w22 = state.w121 & state.w60;
+    state.w22 = state.w119 ^ state.w22;
+    state.w22 = state.w22 & ~state.w122;
+    state.w22 = state.w66 ^ state.w22;
+    state.w22 = state.w31 & ~state.w22;
+    state.w60 = state.w60 ^ state.w121;
+    state.w60 = state.w60 & state.w122;
+    state.w60 = state.w124 ^ state.w60;
+    state.w60 = state.w31 & state.w60;
+    state.w124 = state.w120 ^ state.w119;
+    state.w66 = state.w121 & ~state.w124;
+    state.w66 = state.w112 ^ state.w66;
+    state.w64 = state.w66 ^ state.w64;
+    state.w60 = state.w64 ^ state.w60;
+    state.w64 = state.w124 ^ state.w121;
+    state.w66 = state.w64 ^ state.w122;
+    state.w127 = state.w66 ^ state.w127;
+    state.w126 = state.w127 ^ state.w126;
+    state.w128 = state.w126 ^ state.w128;
+    state.w36 = state.w36 & ~state.w128;
+    state.w126 = state.w128 & state.w71;
+    state.w125 = state.w124 ^ state.w125;
+    state.w42 = state.w125 ^ state.w42;
+    state.w22 = state.w42 ^ state.w22;
+    state.w96 = state.w22 ^ state.w96;
+    state.w129 = state.w96 ^ state.w129;
+    state.w96 = state.w129 ^ state.w111;
+    state.w22 = state.w129 | state.w111;
+    // (w129 | w111) & ~w111 reduces to w129 & ~w111, the same value w125 receives on the next
+    // line.
+    state.w42 = state.w22 & ~state.w111;
+    state.w125 = state.w129 & ~state.w111;
+    state.w127 = state.w111 & state.w129;
+    // w127 holds w111 & w129, so this gives w111 & ~w129.
+    state.w66 = state.w111 & ~state.w127;
+    state.w112 = state.w121 & state.w124;
+    state.w112 = state.w87 ^ state.w112;
+    state.w43 = state.w112 ^ state.w43;
+    state.w112 = state.w31 & state.w43;
+    state.w112 = state.w43 ^ state.w112;
+    state.w112 = state.w30 | state.w112;
+    state.w112 = state.w60 ^ state.w112;
+    state.w130 = state.w112 ^ state.w130;
+    state.w97 = state.w97 & ~state.w130;
+    state.w112 = state.w121 & ~state.w124;
+    state.w112 = state.w124 ^ state.w112;
+    state.w112 = state.w122 | state.w112;
+    state.w112 = state.w64 ^ state.w112;
+    state.w2 = state.w112 ^ state.w2;
+    state.w123 = state.w2 ^ state.w123;
+    // This is the only write to w16. Both earlier reads used its entry value, and it is not read
+    // again.
+    state.w16 = state.w123 ^ state.w16;
+    state.w131 = state.w83 & ~state.w131;
+    state.w131 = state.w132 ^ state.w131;
+    state.w99 = state.w131 ^ state.w99;
+    state.w133 = state.w99 ^ state.w133;
+    state.w134 = state.w133 | state.w134;
+    state.w134 = state.w135 ^ state.w134;
+    state.w134 = state.w76 & ~state.w134;
+    state.w135 = state.w19 & state.w133;
+    // w135 holds w19 & w133, so w99 becomes w133 & ~w19.
+    state.w99 = state.w133 & ~state.w135;
+    state.w131 = state.w20 | state.w99;
+    state.w131 = state.w135 ^ state.w131;
+    state.w132 = state.w27 | state.w131;
+    state.w123 = state.w27 | state.w99;
+    state.w10 = state.w99 ^ state.w10;
+    state.w99 = state.w99 ^ state.w20;
+    state.w2 = state.w20 | state.w135;
+    state.w2 = state.w133 ^ state.w2;
+    state.w18 = state.w135 ^ state.w18;
+    state.w18 = state.w27 | state.w18;
+    state.w18 = state.w2 ^ state.w18;
+    state.w2 = state.w20 | state.w135;
+    // w135 ^ (w20 | w135) reduces to w20 & ~w135.
+    state.w2 = state.w135 ^ state.w2;
+    state.w2 = state.w27 | state.w2;
+    state.w112 = state.w20 | state.w135;
+    state.w64 = state.w136 & state.w133;
+    state.w64 = state.w137 ^ state.w64;
+    state.w64 = state.w76 & ~state.w64;
+    state.w124 = state.w133 & ~state.w20;
+    state.w60 = state.w27 | state.w124;
+    state.w60 = state.w99 ^ state.w60;
+    // The w64 term above reads w136's entry value, so it must stay ahead of this overwrite.
+    state.w136 = state.w136 & ~state.w133;
+    state.w136 = state.w142 ^ state.w136;
+    state.w134 = state.w136 ^ state.w134;
+    state.w137 = state.w133 | state.w137;
+    state.w137 = state.w138 ^ state.w137;
+    state.w138 = state.w19 & ~state.w133;
+    state.w139 = state.w133 | state.w139;
+    state.w139 = state.w140 ^ state.w139;
+    state.w64 = state.w139 ^ state.w64;
+    state.w141 = state.w141 & state.w133;
+    state.w141 = state.w142 ^ state.w141;
+    // The two terms above read w142 with its entry value. This line then replaces it with w19 ^
+    // w133.
+    state.w142 = state.w19 ^ state.w133;
+    state.w112 = state.w142 ^ state.w112;
+    state.w112 = state.w112 & ~state.w27;
+    state.w139 = state.w142 & ~state.w20;
+    state.w136 = state.w20 | state.w142;
+    state.w136 = state.w138 ^ state.w136;
+    state.w26 = state.w136 ^ state.w26;
+    state.w136 = state.w142 & ~state.w20;
+    state.w136 = state.w19 ^ state.w136;
+    state.w143 = state.w143 & ~state.w133;
+    state.w143 = state.w140 ^ state.w143;
+    state.w143 = state.w76 & state.w143;
+    state.w143 = state.w137 ^ state.w143;
+    state.w137 = state.w27 & ~state.w143;
+    state.w137 = state.w134 ^ state.w137;
+    // This is the first write to w11. Earlier reads used its entry value, and later reads, such as
+    // the w123 and w13 updates, see this result.
+    state.w11 = state.w137 ^ state.w11;
+    state.w143 = state.w143 & ~state.w27;
+    state.w143 = state.w134 ^ state.w143;
+    state.w144 = state.w143 ^ state.w144;
+    state.w143 = state.w144 | state.w110;
+    state.w134 = state.w144 | state.w110;
+    state.w137 = state.w144 | state.w110;
+    // w137 holds w144 | w110, so toggling w110 leaves w144 & ~w110.
+    state.w137 = state.w110 ^ state.w137;
+    state.w140 = state.w110 ^ state.w144;
+    state.w145 = state.w145 & ~state.w133;
+    state.w145 = state.w146 ^ state.w145;
+    state.w145 = state.w76 & state.w145;
+    state.w145 = state.w141 ^ state.w145;
+    state.w141 = state.w27 | state.w145;
+    state.w141 = state.w64 ^ state.w141;
+    state.w147 = state.w141 ^ state.w147;
+    state.w141 = state.w128 & ~state.w147;
+    // w141 holds w128 & ~w147, so this leaves w128 & w147, matching w138 on the next line.
+    state.w146 = state.w128 & ~state.w141;
+    state.w138 = state.w147 & state.w128;
+    state.w99 = state.w147 & ~state.w128;
+    // w128 | (w147 & ~w128) reduces to w147 | w128, the value w65 also receives a few lines below.
+    state.w43 = state.w128 | state.w99;
+    state.w87 = state.w99 & state.w160;
+    state.w39 = state.w99 & state.w160;
+    state.w28 = state.w147 ^ state.w128;
+    state.w65 = state.w147 | state.w128;
+    state.w63 = state.w160 & ~state.w65;
+    state.w54 = state.w160 & ~state.w65;
+    state.w35 = state.w65 & state.w160;
+    state.w145 = state.w145 & state.w27;
+    state.w145 = state.w64 ^ state.w145;
+    state.w148 = state.w145 ^ state.w148;
+    state.w145 = state.w133 & ~state.w20;
+    state.w145 = state.w142 ^ state.w145;
+    state.w2 = state.w145 ^ state.w2;
+    state.w145 = state.w133 & ~state.w19;
+    state.w64 = state.w145 & ~state.w20;
+    state.w64 = state.w135 ^ state.w64;
+    state.w12 = state.w145 & ~state.w20;
+    // w145 ^ (w145 & ~w20) leaves w145 & w20.
+    state.w12 = state.w145 ^ state.w12;
+    state.w112 = state.w12 ^ state.w112;
+    state.w145 = state.w145 & ~state.w20;
+    state.w145 = state.w142 ^ state.w145;
+    state.w132 = state.w145 ^ state.w132;
+    state.w145 = state.w133 & ~state.w20;
+    state.w145 = state.w135 ^ state.w145;
+    state.w145 = state.w145 & ~state.w27;
+    // This replaces w135. Every read above saw w19 & w133, and every read below sees w133 | w19.
+    state.w135 = state.w133 | state.w19;
+    state.w145 = state.w135 ^ state.w145;
+    state.w142 = state.w135 & ~state.w20;
+    // w135 ^ (w135 & ~w20) leaves w135 & w20.
+    state.w142 = state.w135 ^ state.w142;
+    state.w142 = state.w27 & state.w142;
+    state.w142 = state.w124 ^ state.w142;
+    state.w124 = state.w20 | state.w135;
+    // This has the same w20 & ~w135 form as an earlier w2 term. But w135 has since been replaced
+    // by w133 | w19, so the two values differ.
+    state.w124 = state.w135 ^ state.w124;
+    state.w12 = state.w27 | state.w124;
+    state.w12 = state.w131 ^ state.w12;
+    state.w123 = state.w124 ^ state.w123;
+    state.w131 = state.w124 & state.w27;
+    state.w37 = state.w135 & ~state.w133;
+    state.w24 = state.w37 ^ state.w24;
+    state.w131 = state.w37 ^ state.w131;
+    state.w37 = state.w27 | state.w37;
+    state.w37 = state.w124 ^ state.w37;
+    state.w139 = state.w135 ^ state.w139;
+    state.w139 = state.w27 | state.w139;
+    state.w139 = state.w10 ^ state.w139;
+    state.w149 = state.w83 & ~state.w149;
+    state.w149 = state.w150 ^ state.w149;
+    state.w94 = state.w149 ^ state.w94;
+    // This is the first write to w78. The w77 update near the top still read its entry value.
+    state.w78 = state.w94 ^ state.w78;
+    state.w94 = state.w19 & ~state.w78;
+    state.w94 = state.w78 ^ state.w94;
+    state.w149 = state.w78 & ~state.w73;
+    state.w150 = state.w78 ^ state.w73;
+    state.w10 = state.w78 & ~state.w52;
+    state.w135 = state.w10 & ~state.w73;
+    state.w69 = state.w10 ^ state.w69;
+    state.w69 = state.w51 & ~state.w69;
+    state.w10 = state.w78 & ~state.w47;
+    state.w124 = state.w73 | state.w78;
+    state.w14 = state.w52 & state.w78;
+    state.w29 = state.w14 & ~state.w73;
+    state.w135 = state.w14 ^ state.w135;
+    state.w135 = state.w51 | state.w135;
+    state.w124 = state.w14 ^ state.w124;
+    state.w124 = state.w124 ^ state.w51;
+    state.w6 = state.w78 & ~state.w14;
+    state.w33 = state.w73 | state.w6;
+    state.w40 = state.w33 & ~state.w51;
+    state.w33 = state.w33 | state.w51;
+    state.w149 = state.w6 ^ state.w149;
+    state.w107 = state.w14 & ~state.w51;
+    state.w92 = state.w78 & ~state.w51;
+    state.w108 = state.w52 & ~state.w78;
+    state.w104 = state.w108 & ~state.w73;
+    state.w105 = state.w108 & ~state.w73;
+    state.w105 = state.w78 ^ state.w105;
+    state.w105 = state.w51 & state.w105;
+    state.w105 = state.w6 ^ state.w105;
+    state.w70 = state.w108 ^ state.w70;
+    state.w70 = state.w70 & ~state.w51;
+    state.w108 = state.w52 | state.w78;
+    state.w104 = state.w108 ^ state.w104;
+    state.w92 = state.w104 ^ state.w92;
+    state.w104 = state.w73 | state.w108;
+    state.w104 = state.w14 ^ state.w104;
+    state.w104 = state.w104 | state.w51;
+    state.w104 = state.w108 ^ state.w104;
+    state.w108 = state.w73 | state.w108;
+    state.w69 = state.w108 ^ state.w69;
+    state.w107 = state.w108 ^ state.w107;
+    state.w108 = state.w108 | state.w51;
+    state.w14 = state.w78 & ~state.w73;
+    state.w102 = state.w14 & ~state.w51;
+    state.w102 = state.w150 ^ state.w102;
+    state.w150 = state.w52 ^ state.w78;
+    state.w23 = state.w73 | state.w150;
+    state.w23 = state.w23 | state.w51;
+    state.w13 = state.w73 | state.w150;
+    state.w13 = state.w78 ^ state.w13;
+    state.w23 = state.w13 ^ state.w23;
+    state.w72 = state.w150 ^ state.w72;
+    state.w108 = state.w72 ^ state.w108;
+    state.w72 = state.w150 & ~state.w73;
+    state.w72 = state.w51 & state.w72;
+    state.w72 = state.w14 ^ state.w72;
+    state.w68 = state.w150 ^ state.w68;
+    state.w70 = state.w68 ^ state.w70;
+    state.w29 = state.w150 ^ state.w29;
+    state.w135 = state.w29 ^ state.w135;
+    state.w150 = state.w150 ^ state.w73;
+    state.w40 = state.w150 ^ state.w40;
+    // Here w83 is the complemented operand, unlike the w83 & ~wX pattern of the nearby terms.
+    // Swapping the operands changes every bit where the two words differ.
+    state.w151 = state.w151 & ~state.w83;
+    state.w151 = state.w106 ^ state.w151;
+    state.w89 = state.w151 & ~state.w89;
+    state.w89 = state.w90 ^ state.w89;
+    state.w90 = state.w114 & state.w89;
+    state.w90 = state.w85 ^ state.w90;
+    state.w152 = state.w90 ^ state.w152;
+    state.w139 = state.w152 | state.w139;
+    state.w139 = state.w24 ^ state.w139;
+    state.w37 = state.w37 & ~state.w152;
+    state.w37 = state.w131 ^ state.w37;
+    state.w37 = state.w153 & ~state.w37;
+    state.w131 = state.w19 & state.w152;
+    state.w24 = state.w131 & ~state.w47;
+    state.w90 = state.w152 | state.w78;
+    state.w151 = state.w90 | state.w47;
+    // (w152 | w78) & ~w78 reduces to w152 & ~w78, the same value w142 gets further down.
+    state.w106 = state.w90 & ~state.w78;
+    state.w150 = state.w19 & ~state.w106;
+    state.w29 = state.w19 & ~state.w106;
+    // Three copies of w19 & ~w106 are taken here. Only the last may overwrite w106, because the
+    // two before it read its old value.
+    state.w106 = state.w19 & ~state.w106;
+    state.w106 = state.w78 ^ state.w106;
+    state.w106 = state.w106 & ~state.w47;
+    state.w68 = state.w19 & ~state.w90;
+    state.w68 = state.w47 | state.w68;
+    state.w14 = state.w78 & state.w152;
+    state.w29 = state.w14 ^ state.w29;
+    state.w13 = state.w29 & ~state.w47;
+    state.w45 = state.w78 & ~state.w14;
+    state.w100 = state.w19 & state.w14;
+    state.w100 = state.w14 ^ state.w100;
+    state.w151 = state.w100 ^ state.w151;
+    state.w123 = state.w123 & ~state.w152;
+    state.w123 = state.w60 ^ state.w123;
+    state.w123 = state.w153 & ~state.w123;
+    state.w123 = state.w139 ^ state.w123;
+    // This is the first write to w15. The reads above used its entry value, and the very next line
+    // already uses the new one.
+    state.w15 = state.w123 ^ state.w15;
+    state.w123 = state.w15 & state.w88;
+    state.w136 = state.w136 & ~state.w152;
+    state.w136 = state.w142 ^ state.w136;
+    state.w136 = state.w153 & ~state.w136;
+    state.w142 = state.w152 & ~state.w78;
+    state.w139 = state.w19 & state.w142;
+    state.w139 = state.w14 ^ state.w139;
+    state.w24 = state.w139 ^ state.w24;
+    state.w24 = state.w154 & state.w24;
+    state.w24 = state.w151 ^ state.w24;
+    state.w24 = state.w24 & ~state.w155;
+    state.w139 = state.w154 & state.w139;
+    state.w151 = state.w19 & state.w142;
+    state.w151 = state.w90 ^ state.w151;
+    state.w151 = state.w151 | state.w47;
+    state.w151 = state.w94 ^ state.w151;
+    state.w151 = state.w154 & ~state.w151;
+    state.w64 = state.w152 | state.w64;
+    state.w64 = state.w2 ^ state.w64;
+    state.w136 = state.w64 ^ state.w136;
+    state.w156 = state.w136 ^ state.w156;
+    state.w136 = state.w129 ^ state.w156;
+    state.w64 = state.w110 & ~state.w136;
+    // This is the second copy of w110 & ~w136, and it replaces w136 itself. It must follow the w64
+    // copy, which still needs the old w136.
+    state.w136 = state.w110 & ~state.w136;
+    state.w2 = state.w156 & ~state.w129;
+    // w129 ^ (w156 & ~w129) equals w129 | w156.
+    state.w2 = state.w129 ^ state.w2;
+    state.w94 = state.w19 & ~state.w152;
+    state.w94 = state.w14 ^ state.w94;
+    state.w13 = state.w94 ^ state.w13;
+    state.w13 = state.w154 & ~state.w13;
+    state.w94 = state.w19 & ~state.w152;
+    state.w94 = state.w78 ^ state.w94;
+    state.w94 = state.w94 & ~state.w47;
+    state.w94 = state.w29 ^ state.w94;
+    state.w94 = state.w154 & state.w94;
+    state.w29 = state.w78 & ~state.w152;
+    state.w14 = state.w19 & state.w29;
+    state.w14 = state.w152 ^ state.w14;
+    state.w14 = state.w14 | state.w47;
+    state.w90 = state.w29 ^ state.w19;
+    state.w60 = state.w47 & state.w90;
+    state.w60 = state.w131 ^ state.w60;
+    state.w60 = state.w154 & state.w60;
+    state.w131 = state.w90 & ~state.w47;
+    state.w10 = state.w90 ^ state.w10;
+    state.w94 = state.w10 ^ state.w94;
+    state.w94 = state.w94 & ~state.w155;
+    state.w29 = state.w19 & state.w29;
+    state.w14 = state.w29 ^ state.w14;
+    state.w14 = state.w154 & state.w14;
+    state.w29 = state.w152 ^ state.w78;
+    state.w10 = state.w19 & ~state.w29;
+    state.w10 = state.w142 ^ state.w10;
+    state.w10 = state.w47 & state.w10;
+    state.w10 = state.w100 ^ state.w10;
+    state.w10 = state.w154 & ~state.w10;
+    state.w131 = state.w29 ^ state.w131;
+    state.w60 = state.w131 ^ state.w60;
+    state.w60 = state.w60 | state.w155;
+    state.w131 = state.w29 ^ state.w47;
+    state.w13 = state.w131 ^ state.w13;
+    state.w94 = state.w13 ^ state.w94;
+    // This is the first write to w9. All earlier reads used its entry value, and every read below
+    // sees this new word.
+    state.w9 = state.w94 ^ state.w9;
+    state.w94 = state.w9 | state.w25;
+    state.w94 = state.w94 & ~state.w15;
+    state.w13 = state.w25 & ~state.w9;
+    state.w123 = state.w13 ^ state.w123;
+    state.w123 = state.w11 & ~state.w123;
+    state.w13 = state.w9 | state.w25;
+    state.w13 = state.w88 ^ state.w13;
+    state.w131 = state.w13 & state.w15;
+    state.w13 = state.w13 & state.w15;
+    state.w100 = state.w9 | state.w25;
+    state.w100 = state.w55 ^ state.w100;
+    state.w142 = state.w15 & ~state.w100;
+    state.w44 = state.w9 | state.w44;
+    state.w44 = state.w25 ^ state.w44;
+    state.w93 = state.w86 & ~state.w9;
+    // w86 ^ (w86 & ~w9) leaves w86 & w9.
+    state.w93 = state.w86 ^ state.w93;
+    state.w1 = state.w93 & ~state.w25;
+    state.w91 = state.w93 & ~state.w130;
+    state.w84 = state.w88 & ~state.w9;
+    state.w84 = state.w38 ^ state.w84;
+    state.w13 = state.w84 ^ state.w13;
+    state.w13 = state.w11 & ~state.w13;
+    state.w84 = state.w9 | state.w86;
+    // w86 ^ (w9 | w86) reduces to w9 & ~w86.
+    state.w84 = state.w86 ^ state.w84;
+    state.w95 = state.w84 & state.w25;
+    state.w84 = state.w84 & state.w25;
+    state.w49 = state.w9 | state.w21;
+    state.w80 = state.w15 | state.w49;
+    state.w80 = state.w100 ^ state.w80;
+    state.w123 = state.w80 ^ state.w123;
+    state.w131 = state.w49 ^ state.w131;
+    state.w131 = state.w11 & ~state.w131;
+    state.w21 = state.w9 | state.w21;
+    state.w21 = state.w88 ^ state.w21;
+    state.w142 = state.w21 ^ state.w142;
+    state.w49 = state.w25 & ~state.w9;
+    state.w49 = state.w113 ^ state.w49;
+    state.w49 = state.w49 & ~state.w15;
+    state.w49 = state.w21 ^ state.w49;
+    state.w49 = state.w11 & state.w49;
+    state.w80 = state.w62 & ~state.w9;
+    state.w80 = state.w8 ^ state.w80;
+    state.w94 = state.w80 ^ state.w94;
+    state.w13 = state.w94 ^ state.w13;
+    state.w94 = state.w62 & ~state.w9;
+    state.w100 = state.w9 | state.w86;
+    state.w100 = state.w25 & ~state.w100;
+    state.w100 = state.w130 | state.w100;
+    state.w82 = state.w9 | state.w88;
+    state.w81 = state.w9 | state.w38;
+    state.w81 = state.w55 ^ state.w81;
+    state.w81 = state.w15 & ~state.w81;
+    state.w81 = state.w82 ^ state.w81;
+    state.w49 = state.w81 ^ state.w49;
+    state.w88 = state.w88 ^ state.w9;
+    state.w88 = state.w88 & state.w15;
+    state.w81 = state.w9 | state.w38;
+    // w38 ^ (w9 | w38) reduces to w9 & ~w38.
+    state.w81 = state.w38 ^ state.w81;
+    state.w88 = state.w81 ^ state.w88;
+    state.w88 = state.w11 & state.w88;
+    state.w82 = state.w81 & ~state.w15;
+    state.w82 = state.w21 ^ state.w82;
+    state.w131 = state.w82 ^ state.w131;
+    state.w62 = state.w62 & ~state.w9;
+    state.w62 = state.w55 ^ state.w62;
+    state.w55 = state.w15 & ~state.w62;
+    state.w55 = state.w44 ^ state.w55;
+    state.w44 = state.w9 | state.w8;
+    state.w44 = state.w15 & ~state.w44;
+    state.w44 = state.w80 ^ state.w44;
+    state.w88 = state.w44 ^ state.w88;
+    state.w44 = state.w9 | state.w86;
+    state.w80 = state.w15 & ~state.w9;
+    state.w80 = state.w94 ^ state.w80;
+    state.w80 = state.w11 & ~state.w80;
+    state.w80 = state.w55 ^ state.w80;
+    state.w55 = state.w86 ^ state.w9;
+    state.w1 = state.w55 ^ state.w1;
+    state.w1 = state.w130 | state.w1;
+    state.w38 = state.w38 ^ state.w9;
+    state.w38 = state.w38 & state.w15;
+    state.w38 = state.w81 ^ state.w38;
+    state.w38 = state.w11 & ~state.w38;
+    state.w38 = state.w142 ^ state.w38;
+    state.w142 = state.w113 ^ state.w9;
+    state.w142 = state.w15 & ~state.w142;
+    state.w142 = state.w62 ^ state.w142;
+    state.w142 = state.w11 & state.w142;
+    state.w113 = state.w113 & ~state.w9;
+    state.w113 = state.w25 ^ state.w113;
+    state.w113 = state.w15 & ~state.w113;
+    state.w142 = state.w113 ^ state.w142;
+    state.w113 = state.w86 & ~state.w9;
+    state.w113 = state.w25 | state.w113;
+    state.w113 = state.w55 ^ state.w113;
+    state.w113 = state.w130 | state.w113;
+    state.w150 = state.w29 ^ state.w150;
+    state.w68 = state.w150 ^ state.w68;
+    state.w151 = state.w68 ^ state.w151;
+    state.w68 = state.w47 & state.w29;
+    state.w68 = state.w90 ^ state.w68;
+    state.w14 = state.w68 ^ state.w14;
+    state.w60 = state.w14 ^ state.w60;
+    state.w157 = state.w60 ^ state.w157;
+    state.w60 = state.w22 & ~state.w157;
+    state.w14 = state.w22 & ~state.w157;
+    state.w14 = state.w42 ^ state.w14;
+    state.w68 = state.w5 & state.w14;
+    state.w90 = state.w127 & ~state.w157;
+    state.w90 = state.w5 & state.w90;
+    state.w150 = state.w125 & ~state.w157;
+    state.w150 = state.w66 ^ state.w150;
+    state.w150 = state.w147 & ~state.w150;
+    state.w62 = state.w157 | state.w129;
+    state.w62 = state.w111 ^ state.w62;
+    state.w62 = state.w5 & state.w62;
+    state.w81 = state.w129 & ~state.w157;
+    state.w81 = state.w111 ^ state.w81;
+    state.w94 = state.w129 & ~state.w157;
+    state.w94 = state.w22 ^ state.w94;
+    state.w94 = state.w5 & state.w94;
+    state.w82 = state.w129 & ~state.w157;
+    state.w82 = state.w42 ^ state.w82;
+    state.w94 = state.w82 ^ state.w94;
+    state.w94 = state.w147 & ~state.w94;
+    state.w82 = state.w157 | state.w127;
+    state.w21 = state.w5 & ~state.w82;
+    state.w77 = state.w125 ^ state.w157;
+    state.w90 = state.w77 ^ state.w90;
+    state.w77 = state.w22 & ~state.w157;
+    state.w77 = state.w129 ^ state.w77;
+    state.w77 = state.w77 | state.w5;
+    state.w77 = state.w81 ^ state.w77;
+    state.w79 = state.w96 ^ state.w157;
+    state.w79 = state.w5 & state.w79;
+    state.w79 = state.w60 ^ state.w79;
+    state.w79 = state.w147 & ~state.w79;
+    state.w79 = state.w77 ^ state.w79;
+    state.w77 = state.w157 | state.w96;
+    state.w77 = state.w5 & state.w77;
+    state.w77 = state.w14 ^ state.w77;
+    state.w150 = state.w77 ^ state.w150;
+    state.w77 = state.w129 & ~state.w157;
+    state.w77 = state.w96 ^ state.w77;
+    state.w77 = state.w5 & ~state.w77;
+    state.w125 = state.w125 & ~state.w157;
+    state.w125 = state.w22 ^ state.w125;
+    state.w22 = state.w157 | state.w129;
+    state.w22 = state.w127 ^ state.w22;
+    state.w22 = state.w22 | state.w5;
+    state.w22 = state.w82 ^ state.w22;
+    state.w22 = state.w147 & state.w22;
+    state.w22 = state.w90 ^ state.w22;
+    state.w22 = state.w117 & ~state.w22;
+    state.w42 = state.w157 | state.w42;
+    state.w42 = state.w127 ^ state.w42;
+    state.w68 = state.w42 ^ state.w68;
+    state.w42 = state.w66 ^ state.w157;
+    state.w90 = state.w5 & state.w42;
+    state.w90 = state.w81 ^ state.w90;
+    state.w81 = state.w42 ^ state.w5;
+    state.w94 = state.w81 ^ state.w94;
+    state.w22 = state.w94 ^ state.w22;
+    state.w22 = state.w22 ^ state.w154;
+    state.w42 = state.w5 & ~state.w42;
+    state.w42 = state.w125 ^ state.w42;
+    state.w42 = state.w147 & state.w42;
+    state.w42 = state.w66 ^ state.w42;
+    state.w42 = state.w117 & ~state.w42;
+    state.w66 = state.w129 & ~state.w157;
+    // w129 ^ (w129 & ~w157) leaves w129 & w157.
+    state.w66 = state.w129 ^ state.w66;
+    state.w77 = state.w66 ^ state.w77;
+    state.w77 = state.w147 & ~state.w77;
+    state.w77 = state.w68 ^ state.w77;
+    state.w42 = state.w77 ^ state.w42;
+    state.w116 = state.w42 ^ state.w116;
+    state.w42 = state.w157 | state.w111;
+    state.w42 = state.w127 ^ state.w42;
+    state.w62 = state.w42 ^ state.w62;
+    state.w62 = state.w147 & ~state.w62;
+    state.w62 = state.w90 ^ state.w62;
+    state.w62 = state.w62 & state.w117;
+    state.w62 = state.w79 ^ state.w62;
+    // This is the only write to w31 here, and nothing reads it afterwards. Every w31 term above
+    // used its entry value.
+    state.w31 = state.w62 ^ state.w31;
+    state.w62 = state.w157 | state.w129;
+    state.w21 = state.w62 ^ state.w21;
+    state.w96 = state.w96 & ~state.w157;
+    state.w96 = state.w147 & state.w96;
+    state.w96 = state.w21 ^ state.w96;
+    state.w96 = state.w117 & state.w96;
+    state.w96 = state.w150 ^ state.w96;
+    state.w158 = state.w96 ^ state.w158;
+    state.w29 = state.w19 & state.w29;
+    state.w29 = state.w45 ^ state.w29;
+    state.w139 = state.w29 ^ state.w139;
+    state.w139 = state.w155 | state.w139;
+    state.w139 = state.w151 ^ state.w139;
+    state.w159 = state.w139 ^ state.w159;
+    state.w139 = state.w159 | state.w110;
+    state.w151 = state.w144 | state.w139;
+    // w151 holds w144 | w159 | w110, so toggling w110 leaves (w144 | w159) & ~w110.
+    state.w151 = state.w110 ^ state.w151;
+    state.w29 = state.w144 | state.w159;
+    // w159 ^ (w144 | w159) reduces to w144 & ~w159.
+    state.w29 = state.w159 ^ state.w29;
+    state.w45 = state.w159 & ~state.w144;
+  }
+}
