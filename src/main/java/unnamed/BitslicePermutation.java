@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A BlockTransform whose permute step is a fixed network of bitwise operations over the fields of
+ * A BlockTransform whose transform step is a fixed network of bitwise operations over the fields of
  * one BitsliceState. It keeps no data of its own beyond the reference to that state.
  */
 final class BitslicePermutation implements BlockTransform {
 
     /**
-     * The state is held by reference and rewritten on every permute call, so any other holder of
+     * The state is held by reference and rewritten on every transform call, so any other holder of
      * the same object sees the changes. Two calls sharing it must not overlap: the fields double
      * as scratch between steps, and an interleaved write would replace the other call's
      * intermediate values.
@@ -16,14 +16,14 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Stores the given state as is, with no copy and no check. A null state is accepted here and
-     * fails with a NullPointerException only at the first field access in permute.
+     * fails with a NullPointerException only at the first field access in transform.
      */
     BitslicePermutation(BitsliceState state) {
         bstate = state;
     }
 
     /**
-     * permute works only through the fields of the shared state. Every step reads and overwrites
+     * transform works only through the fields of the shared state. Every step reads and overwrites
      * those fields in place, with no branches, loops or shifts, so the same fixed sequence of
      * operations runs whatever values the fields hold. Each step uses only &, |, ^ and ~, so bit i
      * of every result depends only on bit i of its operands. Every bit position is therefore an
@@ -31,7 +31,7 @@ final class BitslicePermutation implements BlockTransform {
      * the lowest bit of byk can change only the lowest bit of any field written here.
      */
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Step order is part of the result. Most fields are reused as temporaries and overwritten
         // several times, so each read sees whatever the nearest earlier write left. Here bzi and
         // bzk are read with their values from before the call, and both are replaced a few steps

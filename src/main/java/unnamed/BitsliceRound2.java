@@ -17,14 +17,14 @@ final class BitsliceRound2 implements BlockTransform {
 
 	/**
 	 * No null check is made here. A null pState is accepted and only fails with
-	 * NullPointerException on the first field access in processBlock.
+	 * NullPointerException on the first field access in transform.
 	 */
 	BitsliceRound2(final BitsliceState pState) {
 		this.state = pState;
 	}
 
 	@Override
-	public final void processBlock(final byte[] pIn, final byte[] pOutput) {
+	public final void transform(final byte[] pIn, final byte[] pOutput) {
 		// byn, bAo, bzG and byW are read here before this method assigns them (at 303, 47, 862 and
 		// 44). These reads therefore take whatever the state held on entry.
 		this.state.byU &= ~this.state.byn;

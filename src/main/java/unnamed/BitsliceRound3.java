@@ -9,7 +9,7 @@ package unnamed;
  */
 final class BitsliceRound3 implements BlockTransform {
 	/**
-	 * Held by reference and never copied here. Every apply call rewrites fields of this object,
+	 * Held by reference and never copied here. Every transform call rewrites fields of this object,
 	 * and any other holder of the same state sees the new values. wire9, wire10, wire11, wire34,
 	 * wire41, wire42, wire45, wire58, wire66, wire76, wire77, wire111, wire112, wire113, wire129,
 	 * wire130, wire140, wire153 and wire158 are only read by this method, never written.
@@ -17,7 +17,7 @@ final class BitsliceRound3 implements BlockTransform {
 	private final BitsliceState state;
 	
 	/**
-	 * No null check is done here. A null state fails with a NullPointerException only when apply
+	 * No null check is done here. A null state fails with a NullPointerException only when transform
 	 * first reads a field.
 	 */
 	BitsliceRound3(BitsliceState state) {
@@ -26,7 +26,7 @@ final class BitsliceRound3 implements BlockTransform {
 
 	// Updates the bitsliced state in place; neither buffer is read or written here.
 	@Override
-	public final void apply(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Statement order matters. Each line reads whatever the fields hold at that moment, and
 		// many fields are overwritten again and again as scratch; wire7 alone is assigned over
 		// twenty times. Swapping, hoisting or merging two lines usually changes what a later line

@@ -12,7 +12,7 @@ package unnamed;
 final class BitsliceTransform implements BlockTransform {
 
     /**
-     * Holds the reference passed to the constructor. apply works directly on this object's fields,
+     * Holds the reference passed to the constructor. transform works directly on this object's fields,
      * so any other code holding the same BitsliceState sees every change. The wire values one call
      * leaves behind become the inputs of the next call.
      */
@@ -20,7 +20,7 @@ final class BitsliceTransform implements BlockTransform {
 
     /**
      * Performs no check on its argument. With null, construction succeeds, but the first field
-     * access inside apply throws NullPointerException.
+     * access inside transform throws NullPointerException.
      */
     BitsliceTransform(BitsliceState state) {
         this.state = state;
@@ -33,7 +33,7 @@ final class BitsliceTransform implements BlockTransform {
      * from the values the first one left.
      */
     @Override
-    public final void apply(byte[] data, byte[] tweak) {
+    public final void transform(byte[] data, byte[] tweak) {
         // t1 takes t2 ^ t1 only to feed the next step, so t3 ends up holding the XOR of the
         // incoming t1, t2 and t3, and t1 is overwritten right after. Example with nibbles:
         // t1=0110, t2=0011, t3=0101 gives t1=0101, then t3=0000.
@@ -47,7 +47,7 @@ final class BitsliceTransform implements BlockTransform {
         state.t6 = state.t3 & ~(state.t4);
         state.t7 = state.t3 & ~(state.t4);
         // t9 and t10 are read here with the values they had on entry. Both wires are rewritten
-        // only near the end of apply, so every read of them before that point sees the incoming
+        // only near the end of transform, so every read of them before that point sees the incoming
         // values.
         state.t8 = state.t9 & state.t10;
         state.t11 = state.t8 & state.t12;
@@ -123,7 +123,7 @@ final class BitsliceTransform implements BlockTransform {
         state.t46 = state.t44 ^ state.t46;
         // From here t46 acts as a per-bit selector: terms like t46 & t47 keep t47 where t46 is 1,
         // and t46 & ~t51 keep t51 where t46 is 0. The masks with t50 use t50's incoming value,
-        // because t50 is updated only midway through apply.
+        // because t50 is updated only midway through transform.
         state.t44 = state.t46 & state.t47;
         state.t44 = state.t48 ^ state.t44;
         // (t46 & t49) ^ t49 equals t49 & ~t46. For example, t46=1100 and t49=1010 give t46 & t49 =
@@ -395,7 +395,7 @@ final class BitsliceTransform implements BlockTransform {
         state.t40 = state.t88 & ~(state.t40);
         state.t40 = state.t98 ^ state.t40;
         state.t98 = state.t89 & ~(state.t86);
-        // t41 here is the t41 & ~t42 value from the start of apply. t54 combines t103 ^ (t41 &
+        // t41 here is the t41 & ~t42 value from the start of transform. t54 combines t103 ^ (t41 &
         // t101) with t102 & ~(t101 & ~t41) before being folded into t104 and then t105.
         state.t54 = state.t101 & ~(state.t41);
         state.t54 = state.t102 & ~(state.t54);
@@ -602,7 +602,7 @@ final class BitsliceTransform implements BlockTransform {
         state.t99 = state.t54 ^ state.t99;
         state.t102 = state.t99 ^ state.t102;
         // t135 folds in t102, and this block then combines t135 with t138, t19, t17, t137 and t37.
-        // The t17 read here is the value folded in at the start of apply.
+        // The t17 read here is the value folded in at the start of transform.
         state.t135 = state.t102 ^ state.t135;
         state.t136 = state.t135 ^ state.t136;
         state.t136 = state.t136 & ~(state.t137);

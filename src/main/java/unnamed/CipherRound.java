@@ -6,14 +6,14 @@ package unnamed;
 final class CipherRound implements BlockTransform {
   /**
    * This reference is shared with whoever built this object, and nothing here copies or
-   * synchronizes it. Concurrent process calls on one state would interleave their reads and
+   * synchronizes it. Concurrent transform calls on one state would interleave their reads and
    * writes.
    */
   private final BitsliceState state;
 
   /**
    * The reference is stored without a null check. A null state only shows up as a
-   * NullPointerException on the first process call.
+   * NullPointerException on the first transform call.
    */
   CipherRound(BitsliceState state) {
     this.state = state;
@@ -21,7 +21,7 @@ final class CipherRound implements BlockTransform {
 
   // Bitsliced boolean network applied in place to the shared state words; the byte arrays are not read or written.
   @Override
-  public final void process(byte[] src, byte[] dst) {
+  public final void transform(byte[] src, byte[] dst) {
     // Only &, |, ^ and ~ appear in this method, so bit i of every result depends only on bit i of
     // its operands. No bit ever moves between positions. With w2 = 0b1100 and w1 = 0b1010, this
     // line gives w1 = 0b0110.

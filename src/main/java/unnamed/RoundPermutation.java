@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Applies one fixed boolean circuit to the words of a BitsliceState. It holds no data of its own,
- * so every effect of permute lands in the state object passed to the constructor.
+ * so every effect of transform lands in the state object passed to the constructor.
  */
 final class RoundPermutation implements BlockTransform
 {
     /**
      * This is the caller's object, not a copy. Other holders of it see each update as soon as
-     * permute writes it. Calls on one state object must not overlap, because almost every line
+     * transform writes it. Calls on one state object must not overlap, because almost every line
      * reads a field that an earlier line has just written.
      */
     private final BitsliceState state;
@@ -16,7 +16,7 @@ final class RoundPermutation implements BlockTransform
 
 	/**
 	 * A null state is stored as given. The failure then shows up as a NullPointerException on the
-	 * first field access in permute.
+	 * first field access in transform.
 	 */
 	RoundPermutation(BitsliceState state)
 	{
@@ -30,7 +30,7 @@ final class RoundPermutation implements BlockTransform
 	 * array argument may be null or of any length, since neither is touched.
 	 */
 	@Override
-	public final void permute(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
 		// Bitsliced boolean circuit applied in place to the shared state words; the byte arrays are not read here.
 		state.s1 = state.s2 ^ state.s1;
