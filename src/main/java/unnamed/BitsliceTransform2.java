@@ -4,7 +4,7 @@ package unnamed;
  * Each call rewrites fields of the shared BitsliceState in a fixed order. The output array is
  * never written either, so callers must read the result from the state words.
  */
-final class BitsliceTransform implements BlockTransform {
+final class BitsliceTransform2 implements BlockTransform {
 
     private final BitsliceState state;
 
@@ -13,7 +13,7 @@ final class BitsliceTransform implements BlockTransform {
      * the words this transform rewrites. Two transforms on one state must not run at once, because
      * each step reads words that other steps write.
      */
-    BitsliceTransform(BitsliceState state) {
+    BitsliceTransform2(BitsliceState state) {
         this.state = state;
     }
 
