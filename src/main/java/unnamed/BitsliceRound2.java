@@ -333,7 +333,7 @@ final class BitsliceRound2 implements BlockTransform {
 		// reads see the same value.
 		this.state.bAr = this.state.bzc & ~this.state.byj;
 		this.state.bAr = this.state.byM ^ this.state.bAr;
-		// byM's value from 53–54 was last read on 72 and 104. It is now scratch.
+		// byM's entry value was last read on 53 and on the line above. It is now scratch.
 		this.state.byM = this.state.bAr & this.state.byr;
 		this.state.byY = this.state.bAr ^ this.state.byY;
 		this.state.bAr = this.state.bzJ & ~this.state.byj;
@@ -594,8 +594,8 @@ final class BitsliceRound2 implements BlockTransform {
 		this.state.bAo = this.state.bAq ^ this.state.bAo;
 		this.state.bzJ = this.state.bzc ^ this.state.bzJ;
 		this.state.bzJ = this.state.bzJ ^ this.state.bzW;
-		// bxL and bxW are read with their entry values. bxW is only overwritten on 507, and bxL on
-		// 503.
+		// bxL and bxW are read with their entry values. bxW is only overwritten on 507, and bxL by
+		// this line itself.
 		this.state.bxL = this.state.bxW & ~this.state.bxL;
 		this.state.bye = this.state.bxL & ~this.state.bye;
 		this.state.bye = this.state.bym & ~this.state.bye;
@@ -706,8 +706,8 @@ final class BitsliceRound2 implements BlockTransform {
 		this.state.bzM = this.state.byQ & ~this.state.bzM;
 		this.state.bzM = this.state.bzn ^ this.state.bzM;
 		this.state.byf ^= this.state.bzM;
-		// The next six lines derive the pairwise combinations of byn and the just-updated byf:
-		// XOR, AND, both AND-NOT directions and OR. Later lines pick from these.
+		// Lines 588–593 derive the pairwise combinations of byn and the just-updated byf: XOR,
+		// AND, both AND-NOT directions and OR. Later lines pick from these.
 		this.state.bzM = this.state.byD & this.state.byf;
 		this.state.bzn = this.state.byn ^ this.state.byf;
 		this.state.bym = this.state.byn & this.state.byf;

@@ -122,7 +122,7 @@ final class BitsliceTransform implements BlockTransform {
         state.t44 = state.t40 ^ state.t44;
         state.t46 = state.t44 ^ state.t46;
         // From here t46 acts as a per-bit selector: terms like t46 & t47 keep t47 where t46 is 1,
-        // and t46 & ~t51 keep t51 where t46 is 0. The masks with t50 use t50's incoming value,
+        // and t46 & ~t51 keep ~t51 where t46 is 1. The masks with t50 use t50's incoming value,
         // because t50 is updated only midway through transform.
         state.t44 = state.t46 & state.t47;
         state.t44 = state.t48 ^ state.t44;
