@@ -4,8 +4,9 @@ import java.lang.reflect.Field;
 
 /**
  * Does the caller's part for one BitsliceState. Each argument name=value sets that word (the value
- * read by Long.decode); any other argument names a transform, which is built on the same state and
- * run once. Then every word that is not zero is printed, in the order BitsliceState declares them.
+ * read by Long.decode, or as 64 unsigned bits after 0x, the form printed here); any other argument
+ * names a transform, which is built on the same state and run once. Then every word that is not
+ * zero is printed, in the order BitsliceState declares them.
  */
 final class Example {
 
@@ -14,8 +15,10 @@ final class Example {
         for (String arg : args) {
             int eq = arg.indexOf('=');
             if (eq >= 0) {
-                BitsliceState.class.getDeclaredField(arg.substring(0, eq))
-                        .setLong(state, Long.decode(arg.substring(eq + 1)));
+                String value = arg.substring(eq + 1);
+                BitsliceState.class.getDeclaredField(arg.substring(0, eq)).setLong(state,
+                        value.regionMatches(true, 0, "0x", 0, 2) ? Long.parseUnsignedLong(value.substring(2), 16)
+                                : Long.decode(value));
             } else {
                 ((BlockTransform) Class.forName("unnamed." + arg)
                         .getDeclaredConstructor(BitsliceState.class).newInstance(state)).transform(null, null);

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
@@ -152,5 +154,18 @@ class TransformsTest {
             assertArrayEquals(new byte[] {1, 2, 3}, input, name);
             assertArrayEquals(new byte[] {4, 5, 6}, output, name);
         }
+    }
+
+    @Test
+    void exampleReadsBackTheFull64BitHexItPrints() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Example.main(new String[] {"t1=0xffffffffffffffff", "t3=12"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(String.format("t1=0xffffffffffffffff%nt3=0x000000000000000c%n"), printed.toString());
     }
 }
