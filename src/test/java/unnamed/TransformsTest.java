@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Each transform runs once on a state whose every word comes from a seeded Random, and the test
  * checks relations that the class's own comments state about the words the call leaves behind.
+ * The last test checks that Example reads back the hex words it prints.
  */
 class TransformsTest {
 
