@@ -33,7 +33,7 @@ final class BitsliceTransform implements BlockTransform {
      * from the values the first one left.
      */
     @Override
-    public final void transform(byte[] data, byte[] tweak) {
+    public final void transform(byte[] input, byte[] output) {
         // t1 takes t2 ^ t1 only to feed the next step, so t3 ends up holding the XOR of the
         // incoming t1, t2 and t3, and t1 is overwritten right after. Example with nibbles:
         // t1=0110, t2=0011, t3=0101 gives t1=0101, then t3=0000.
