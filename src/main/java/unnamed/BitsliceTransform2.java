@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each call rewrites fields of the shared BitsliceState in a fixed order. The output array is
- * never written either, so callers must read the result from the state words.
+ * Each call rewrites fields of the shared BitsliceState in a fixed order. Neither array is read
+ * or written, so callers must read the result from the state words.
  */
 final class BitsliceTransform2 implements BlockTransform {
 
