@@ -57,7 +57,7 @@ class TransformsTest {
     void bitsliceRound2() throws Exception {
         BitsliceState s = filled(3);
         new BitsliceRound2(s).transform(null, null);
-        // "The next six lines derive the pairwise combinations of byn and the just-updated byf: XOR, ..."
+        // "Lines 588–593 derive the pairwise combinations of byn and the just-updated byf: XOR, ..."
         assertEquals(s.byn ^ s.byf, s.bzn);
         // "bAy must read bAH before line 990 ORs byK into it": bAy is bAH ^ byK, then bAH | byK.
         assertEquals(s.bAy | s.byK, s.bAH);
